@@ -1,0 +1,237 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the "flautadoce" item, which shoots a custom arrow entity and uses one
+ * mcreator_nOTAMUSICAL item per shot unless the player is in creative mode or the bow enchantment
+ * read below is present.
+ */
+public class mcreator_flautadoce {
+	public static Item block = new ItemgGUN();
+
+	public void load(FMLInitializationEvent event) {
+		// Model registration touches the Minecraft client, so it is done only on the client side,
+		// while the recipe is added on both sides.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("doremi:flautadoce", "inventory"));
+		}
+		// The first recipe row is blank, so the shape only needs the lower two rows of the grid.
+		// '6' and '8' take dye with metadata 15, and '7' takes the item from mcreator_flute.
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:flautadoce"), new ResourceLocation("custom"),
+				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "678", '3', mcreator_nOTAMUSICAL.block, '4',
+						Items.field_151102_aT, '5', mcreator_nOTAMUSICAL.block, '6', new ItemStack(Items.field_151100_aR, (int) (1), 15), '7',
+						mcreator_flute.block, '8', new ItemStack(Items.field_151100_aR, (int) (1), 15) });
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// The arrow is drawn as a flat sprite of the mcreator_nOTAMUSICAL item, not as an arrow
+		// model.
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
+				Minecraft.func_71410_x().func_175598_ae(),
+				new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The entity id is 438, tracking range 64 and update frequency 1, and velocity updates are
+		// sent. The id has to differ from the ids of other entities this mod registers, such as 0
+		// in mcreator_flute.
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:entitybulletflautadoce"),
+				EntityArrowCustom.class, "entitybulletflautadoce", 438, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+	/**
+	 * Arrow entity for this item. Each tick it is removed as soon as any block next to it is not
+	 * air.
+	 */
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		/**
+		 * Runs the normal player-collision handling and then computes the block position without
+		 * using it.
+		 */
+		@Override
+		public void func_70100_b_(EntityPlayer entityIn) {
+			super.func_70100_b_(entityIn);
+			// The 0.001 offset makes a bounding-box minimum that sits exactly on a block boundary,
+			// or a hair below it from float error, floor into the block it touches.
+			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
+			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
+			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			World world = this.field_70170_p;
+		}
+
+		@Override
+		public void func_70071_h_() {
+			// The parent update runs first, so movement, hits and damage for this tick happen
+			// before the removal check.
+			super.func_70071_h_();
+			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
+			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
+			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			// Checks the block cell and its six face neighbours, so the arrow is removed one block
+			// before it would reach a surface. In practice it rarely sticks in a block or lies on
+			// the ground.
+			final Entity entity = this.field_70250_c;
+			// Remove the projectile as soon as it or any neighbouring block is not air
+			if (getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a
+					|| getBlock(world, x, y + 1, z) != Blocks.field_150350_a || getBlock(world, x + 1, y, z) != Blocks.field_150350_a
+					|| getBlock(world, x - 1, y, z) != Blocks.field_150350_a || getBlock(world, x, y, z + 1) != Blocks.field_150350_a
+					|| getBlock(world, x, y, z - 1) != Blocks.field_150350_a)
+				world.func_72900_e(this);
+		}
+
+		public Block getBlock(World worldIn, int x, int y, int z) {
+			return worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+		}
+	}
+	/**
+	 * The item has 200 durability, stacks to 1 and is held full-size like a tool. Each shot costs
+	 * one point of durability.
+	 */
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			this.func_77656_e(200);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("flautadoce");
+			setRegistryName("flautadoce");
+			func_77637_a(CreativeTabs.field_78037_j);
+		}
+
+		/**
+		 * Sets the use duration to 72000 ticks, the usual bow value. Firing happens at once on
+		 * right-click and does not wait for the use to end.
+		 */
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
+			ItemStack itemstack = playerIn.func_184586_b(hand);
+			// Ammo is not needed if the player is in creative mode or the stack has the
+			// enchantment at Enchantments.field_185312_x.
+			boolean flag = playerIn.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)))) {
+				// f sets the shot speed. f * 2 = 4 gives twice the launch speed of the flute (f =
+				// 1), with no inaccuracy.
+				float f = (float) (2);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70243_d(false);
+				// Sets base damage 3 and knockback 2, against 0.5 and 1 on the flute.
+				entityarrow.func_70239_b((double) 3);
+				entityarrow.func_70240_a((int) 2);
+				// Durability drops even when no ammo is used.
+				itemstack.func_77972_a((int) (1), playerIn);
+				{
+					final int x = (int) playerIn.field_70165_t;
+					final int y = (int) playerIn.field_70163_u;
+					final int z = (int) playerIn.field_70161_v;
+					// The random pitch is 1 / (0.0..0.4 + 1.2) + f * 0.5. With f = 2 that is about
+					// 1.63 to 1.83.
+					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:flute_song"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+				}
+				// Free shots can be picked up only by creative-mode players. Otherwise one ammo
+				// item is taken from the inventory (metadata -1 matches any).
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					playerIn.field_71071_by.func_174925_a(
+							new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				}
+				// The entity is spawned only on the logical server. The client sees it through
+				// entity tracking.
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
+				}
+				{
+					final int x = (int) playerIn.field_70165_t;
+					final int y = (int) playerIn.field_70163_u;
+					final int z = (int) playerIn.field_70161_v;
+					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
+							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				}
+			}
+			// SUCCESS is returned even when nothing is fired for lack of ammo.
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+
+	}
+	public static Object instance;
+}
