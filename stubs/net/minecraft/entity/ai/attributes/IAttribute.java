@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's IAttribute.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111111_c(double value);
+
+	double func_111110_b();
+}
