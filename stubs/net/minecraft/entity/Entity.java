@@ -88,10 +88,6 @@ public abstract class Entity implements ICommandSender {
 		return new Vec3d((double) (f1 * f2), (double) f3, (double) (f * f2));
 	}
 
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
-
 	public String func_70005_c_() {
 		EntityRegistry.EntityRegistration registration = EntityRegistry.instance().lookupModSpawn(getClass(), false);
 		return registration == null ? getClass().getSimpleName() : registration.getEntityName();

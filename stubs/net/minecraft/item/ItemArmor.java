@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
-	}
-
 	/** Armour materials; Forge's EnumHelper adds the mod's own. */
 	public static class ArmorMaterial {
 		private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };

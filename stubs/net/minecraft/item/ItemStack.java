@@ -70,10 +70,6 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
-	public int func_77960_j() {
-		return field_77991_e;
-	}
-
 	public int func_77958_k() {
 		return func_190926_b() ? 0 : field_151002_e.func_77612_l();
 	}

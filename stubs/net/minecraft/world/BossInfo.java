@@ -28,10 +28,6 @@ public abstract class BossInfo {
 		return field_186752_d;
 	}
 
-	public BossInfo.Overlay func_186740_h() {
-		return field_186753_e;
-	}
-
 	public static enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

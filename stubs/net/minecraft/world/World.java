@@ -86,10 +86,6 @@ public class World {
 		return explosion;
 	}
 
-	public long func_72820_D() {
-		return worldTime;
-	}
-
 	public void func_72877_b(long time) {
 		this.worldTime = time;
 	}

@@ -1,9 +1,6 @@
 // Stand-in for Forge 1.12.2's ForgeRegistry: entries kept and looked up by their registry names.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
@@ -21,11 +18,4 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends RegistryNam
 		return func_82594_a(key);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return func_148741_d(key);
-	}
-
-	public List<V> getValues() {
-		return new ArrayList<V>(field_82596_a.values());
-	}
 }

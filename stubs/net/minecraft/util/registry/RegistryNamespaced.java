@@ -16,10 +16,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		field_82596_a.put(key, value);
 	}
 
-	public boolean func_148741_d(K key) {
-		return field_82596_a.containsKey(key);
-	}
-
 	public Iterator<V> iterator() {
 		return field_82596_a.values().iterator();
 	}

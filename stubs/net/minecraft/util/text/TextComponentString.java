@@ -8,7 +8,4 @@ public class TextComponentString implements ITextComponent {
 		this.field_150267_b = msg;
 	}
 
-	public String func_150261_e() {
-		return field_150267_b;
-	}
 }

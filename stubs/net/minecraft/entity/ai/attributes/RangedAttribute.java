@@ -14,10 +14,6 @@ public class RangedAttribute implements IAttribute {
 		this.maximumValue = maximumValue;
 	}
 
-	public String func_111108_a() {
-		return name;
-	}
-
 	public double func_111111_c(double value) {
 		return Math.max(minimumValue, Math.min(maximumValue, value));
 	}

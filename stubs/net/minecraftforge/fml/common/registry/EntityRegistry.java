@@ -26,11 +26,10 @@ public class EntityRegistry {
 
 	/** As Forge does, the mod object must be a loaded mod; a class registered again is passed over. */
 	private void doModEntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int eggPrimary, int eggSecondary) {
-		String modId = Loader.modIdOf(mod);
-		if (modId == null)
+		if (Loader.modIdOf(mod) == null)
 			throw new NullPointerException("No mod container for " + mod + ", registering " + registryName);
 		if (lookupModSpawn(entityClass, false) == null)
-			registrations.add(new EntityRegistration(modId, registryName, entityClass, entityName, id, eggPrimary, eggSecondary));
+			registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, eggPrimary, eggSecondary));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
@@ -41,7 +40,6 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final String modId;
 		private final ResourceLocation regName;
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
@@ -49,18 +47,13 @@ public class EntityRegistry {
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(String modId, ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int eggPrimary, int eggSecondary) {
-			this.modId = modId;
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int eggPrimary, int eggSecondary) {
 			this.regName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modEntityId = id;
 			this.eggPrimary = eggPrimary;
 			this.eggSecondary = eggSecondary;
-		}
-
-		public String getContainerModId() {
-			return modId;
 		}
 
 		public ResourceLocation getRegistryName() {

@@ -36,13 +36,6 @@ public class GameRegistry {
 		worldGenerators.put(generator, modGenerationWeight);
 	}
 
-	public static int getFuelValue(ItemStack itemStack) {
-		int fuelValue = 0;
-		for (IFuelHandler handler : fuelHandlers)
-			fuelValue = Math.max(fuelValue, handler.getBurnTime(itemStack));
-		return fuelValue;
-	}
-
 	/** A shaped recipe: its rows, the ingredient of each cell (null where the row has a space) and its output. */
 	public static class ShapedRecipe {
 		public final ResourceLocation name;

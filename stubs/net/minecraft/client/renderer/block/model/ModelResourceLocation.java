@@ -11,10 +11,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		this.field_177560_a = variantIn.toLowerCase(java.util.Locale.ROOT);
 	}
 
-	public String func_177518_c() {
-		return field_177560_a;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ModelResourceLocation && super.equals(other) && field_177560_a.equals(((ModelResourceLocation) other).field_177560_a);
