@@ -30,8 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_celular {
 	public static Item block = new Itemcelular();
 	/**
-	 * Passed to openGui as the mod object; it stays null unless it is assigned somewhere else
-	 * before use.
+	 * Passed to openGui as the mod object; the mod class sets it before preInit.
 	 */
 	public static Object instance;
 
