@@ -46,8 +46,10 @@ public class LoadTest {
 
 		assertEquals(13, EntityRegistry.instance().registrations.size());
 		List<Integer> ids = new ArrayList<Integer>();
-		for (EntityRegistry.EntityRegistration registration : EntityRegistry.instance().registrations)
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.instance().registrations) {
 			ids.add(registration.getModEntityId());
+			assertSame(mod, registration.mod);
+		}
 		assertEquals(Arrays.asList(445, 438, 0, 9, 439, 441, 5, 447, 443, 11, 7, 13, 15), ids);
 		for (String sound : new String[] { "contando.ate.10", "flute_song", "kiko_death", "kiko_living", "layla_voice_true", "partitura_song", "piano_sound" })
 			assertTrue(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi", sound)) != null);

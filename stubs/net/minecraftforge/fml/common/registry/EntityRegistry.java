@@ -29,7 +29,7 @@ public class EntityRegistry {
 		if (Loader.modIdOf(mod) == null)
 			throw new NullPointerException("No mod container for " + mod + ", registering " + registryName);
 		if (lookupModSpawn(entityClass, false) == null)
-			registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, eggPrimary, eggSecondary));
+			registrations.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, eggPrimary, eggSecondary));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
@@ -44,10 +44,12 @@ public class EntityRegistry {
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
 		private final int modEntityId;
+		public final Object mod;
 		public final int eggPrimary;
 		public final int eggSecondary;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, int eggPrimary, int eggSecondary) {
+		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int eggPrimary, int eggSecondary) {
+			this.mod = mod;
 			this.regName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
