@@ -10,7 +10,7 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	private final ResourceLocation field_187506_b;
 
 	static {
-		for (String name : new String[] { "block.glass.break", "block.note.harp", "block.note.pling", "record.11" })
+		for (String name : new String[] { "block.glass.break", "block.note.bass", "block.note.harp", "block.note.pling", "block.water.ambient", "entity.generic.death", "entity.generic.hurt", "record.11" })
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName("minecraft:" + name));
 	}
 

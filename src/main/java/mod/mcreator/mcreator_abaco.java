@@ -145,7 +145,7 @@ public class mcreator_abaco
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the block the player stands in, and its pitch
 				// varies randomly with each shot.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("note." + ("bass"))), SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note." + ("bass"))), SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 				// Free shots can only be picked up in creative mode; normal shots use up one
 				// numeros item.
 				if(flag)

@@ -198,7 +198,7 @@ public class mcreator_flautadoce {
 					// The random pitch is 1 / (0.0..0.4 + 1.2) + f * 0.5. With f = 2 that is about
 					// 1.63 to 1.83.
 					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:flute_song"))),
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				}
 				// Free shots can be picked up only by creative-mode players. Otherwise one ammo

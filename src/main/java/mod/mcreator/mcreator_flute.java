@@ -178,7 +178,7 @@ public class mcreator_flute {
 					final int y = (int) playerIn.field_70163_u;
 					final int z = (int) playerIn.field_70161_v;
 					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:flute_song"))),
+							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
 							SoundCategory.NEUTRAL, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
 				}
 				// Free shots can be picked up only in creative mode. Otherwise one ammo item is

@@ -228,11 +228,11 @@ public class mcreator_kikoBOSS {
 			}
 			@Override
 			protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 			@Override
 			protected net.minecraft.util.SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -249,9 +249,6 @@ public class mcreator_kikoBOSS {
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
 				{
-					// The superclass fall handler runs a second time here, so fall handling is
-					// applied twice per landing.
-					super.func_180430_e(par1, par2);
 					Entity entity = this;
 				}
 			}

@@ -87,12 +87,11 @@ public class mcreator_manualDeINSTRU {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			{
-				// Opens the manual page in the system browser
+			// Opens the manual page in the system browser, once, on the client
+			if (world.field_72995_K) {
 				try {
-					// Desktop browsing works only where an AWT desktop exists; on a dedicated
-					// server or headless JVM it throws, and the error is printed rather than
-					// propagated.
+					// Desktop browsing works only where an AWT desktop exists; on a headless JVM
+					// it throws, and the error is printed rather than propagated.
 					Desktop.getDesktop().browse(new URI("https://manual.example/doremi"));
 				} catch (Exception e) {
 					e.printStackTrace();

@@ -132,15 +132,14 @@ public class mcreator_pALETA {
 				int z = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation("liquid.water")),
+								.func_82594_a(new ResourceLocation("block.water.ambient")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f2 * 0.5F);
 				if (flag) {
 					// Shots from a free fire can't be picked back up as ammo outside creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					// Removes one item matching the dye item with any metadata; the -1 matches
-					// every damage value.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR).func_77973_b(), -1, 1,
+					// Removes one of the plain dye item (metadata 0), the one the check asked for.
+					playerIn.field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR).func_77973_b(), 0, 1,
 							null);
 				}
 

@@ -138,7 +138,7 @@ public class mcreator_partitura {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is randomised. For example, nextFloat 0.5 gives 1/(0.2+1.2) + 1.5 ≈ 2.21.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("note.bass")), SoundCategory.NEUTRAL, (float) 1, (float) ((1f / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
+				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")), SoundCategory.NEUTRAL, (float) 1, (float) ((1f / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
 				if (flag) {
 					// Free shots leave arrows that survival players cannot pick up, so ammunition
 					// cannot be duplicated.

@@ -143,7 +143,7 @@ public class mcreator_piano {
 				// Pitch is 1/(r*0.4+1.2) + 0.55 for r in [0,1), so it ranges from about 1.18 to
 				// 1.38.
 				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:piano_sound")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:piano_sound")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pullingProgress * 0.5F);
 				// Free shots leave an arrow that only creative players can pick up. Paid shots

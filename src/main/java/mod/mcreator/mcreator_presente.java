@@ -24,6 +24,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * A one-use gift item. Crafting it fires an advancement, and using it trades itself for three of
@@ -119,7 +120,7 @@ public class mcreator_presente {
 				if ((entity instanceof EntityPlayer)) {
 					// The reward is given before the gift is removed. The second check reads the
 					// slot again, so the gift is only taken if it is still selected.
-					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 3));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_151045_i, 3));
 				}
 			}
 			if ((entity.field_71071_by.func_70448_g() != null)

@@ -142,7 +142,7 @@ public class mcreator_trueKiko {
 			return ar;
 		}
 
-		// Using the item on a block opens a web page in the desktop browser.
+		// Using the item on a block opens a web page in the desktop browser of the client.
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 			float partialTicks = 1.0F;
@@ -151,11 +151,12 @@ public class mcreator_trueKiko {
 			int z = pos.func_177952_p();
 			// Any failure to open the browser is caught and logged, so block use continues. This
 			// includes headless environments, where Desktop is not supported.
-			try {
-				Desktop.getDesktop().browse(new URI("http://site.example/"));
-			} catch (Exception e) {
-				e.printStackTrace();
-			}
+			if (world.field_72995_K)
+				try {
+					Desktop.getDesktop().browse(new URI("http://site.example/"));
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
 			// PASS lets normal block interaction go on after the page opens.
 			return EnumActionResult.PASS;
 		}

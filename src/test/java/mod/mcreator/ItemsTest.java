@@ -15,6 +15,7 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -137,6 +138,18 @@ public class ItemsTest {
 	}
 
 	@Test
+	public void presenteWithAFullInventoryDropsItsDiamondsAtThePlayer() {
+		World world = server();
+		EntityPlayer player = Host.hold(new EntityPlayer(world), 10.3, 64.0, -3.6, new ItemStack(mcreator_presente.block));
+		for (int slot = 1; slot < 36; ++slot)
+			player.field_71071_by.func_70299_a(slot, new ItemStack(Items.field_151055_y, 64));
+		mcreator_presente.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertTrue(player.field_71071_by.func_70448_g().func_190926_b());
+		ItemStack dropped = ((EntityItem) world.field_72996_f.get(0)).func_92059_d();
+		assertTrue(dropped.func_77973_b() == Items.field_151045_i && dropped.func_190916_E() == 3);
+	}
+
+	@Test
 	public void anelIsRemovedOnceFromAStackOfSeveral() {
 		assertEquals(2, use(server(), mcreator_anel.block, 3).field_71071_by.func_70448_g().func_190916_E());
 	}
@@ -193,16 +206,18 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void theManualAndTrueKikoAskTheDesktopAndAHeadlessGameGoesOn() {
-		World world = server();
-		String[] result = new String[2];
-		String manualError = Host.printed(true, () -> result[0] = use(world, mcreator_manualDeINSTRU.block, 1).toString());
-		assertTrue(manualError.contains("HeadlessException"));
-		EntityPlayer player = Host.hold(new EntityPlayer(world), 0, 64, 0, new ItemStack(mcreator_trueKiko.block));
-		String kikoError = Host.printed(true, () -> result[1] = mcreator_trueKiko.block
-				.onItemUseFirst(player, world, new BlockPos(0, 63, 0), EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND).name());
-		assertTrue(kikoError.contains("HeadlessException"));
-		assertEquals(EnumActionResult.PASS.name(), result[1]);
+	public void theManualAndTrueKikoAskTheDesktopOnTheClientOnlyAndAHeadlessGameGoesOn() {
+		for (boolean client : new boolean[] { false, true }) {
+			World world = new World(client, 0);
+			String[] result = new String[2];
+			String manualError = Host.printed(true, () -> result[0] = use(world, mcreator_manualDeINSTRU.block, 1).toString());
+			assertEquals(client, manualError.contains("HeadlessException"));
+			EntityPlayer player = Host.hold(new EntityPlayer(world), 0, 64, 0, new ItemStack(mcreator_trueKiko.block));
+			String kikoError = Host.printed(true, () -> result[1] = mcreator_trueKiko.block
+					.onItemUseFirst(player, world, new BlockPos(0, 63, 0), EnumFacing.UP, 0.5F, 1.0F, 0.5F, EnumHand.MAIN_HAND).name());
+			assertEquals(client, kikoError.contains("HeadlessException"));
+			assertEquals(EnumActionResult.PASS.name(), result[1]);
+		}
 	}
 
 	@Test

@@ -31,6 +31,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -38,6 +39,7 @@ import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -74,6 +76,18 @@ public class MobsTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11")), world.playedSounds.get(0).sound);
 		assertFalse(boss.func_70097_a(DamageSource.field_76377_j, 1.0F));
 		assertEquals(4, world.field_72996_f.size());
+	}
+
+	@Test
+	public void trueKikoMOBKilledByAPlayerRunsItsCommandForThatPlayer() {
+		Host.mod();
+		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
+		World world = new World(false, 0);
+		int before = server.executedCommands.size();
+		new mcreator_trueKikoMOB.EntitytrueKikoMOB(world).func_70097_a(DamageSource.field_76377_j, 1000.0F);
+		assertEquals(before, server.executedCommands.size());
+		new mcreator_trueKikoMOB.EntitytrueKikoMOB(world).func_70097_a(new EntityDamageSource("player", new EntityPlayerMP(server, world)), 1000.0F);
+		assertEquals(Arrays.asList("itssecret"), server.executedCommands.subList(before, server.executedCommands.size()));
 	}
 
 	@Test
@@ -142,7 +156,7 @@ public class MobsTest {
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:kiko_living")), mob.func_184639_G());
 		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:kiko_death")), mob.func_184615_bR());
 		assertTrue(mob.func_184639_G() != null && mob.func_184615_bR() != null);
-		assertNull(mob.func_184601_bQ(DamageSource.field_76377_j));
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), mob.func_184601_bQ(DamageSource.field_76377_j));
 	}
 
 	@Test

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -15,8 +19,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -26,6 +28,13 @@ public class WeaponsTest {
 		EntityPlayer player = Host.hold(new EntityPlayer(world), 10.3, 64.0, -3.6, new ItemStack(weapon));
 		player.field_71071_by.func_70299_a(5, ammo);
 		return player;
+	}
+
+	private static List<String> sounds(World world) {
+		List<String> names = new ArrayList<String>();
+		for (World.PlayedSound sound : world.playedSounds)
+			names.add(sound.sound.getRegistryName().toString());
+		return names;
 	}
 
 	private static ItemStack fire(EntityPlayer player, Item weapon) {
@@ -50,9 +59,23 @@ public class WeaponsTest {
 		assertSame(EntityArrow.PickupStatus.ALLOWED, arrow.field_70251_a);
 		assertEquals(1, player.field_71071_by.func_70301_a(5).func_190916_E());
 		assertEquals(1, weapon.func_77952_i());
-		assertEquals(1, world.playedSounds.size());
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:partitura_song")), world.playedSounds.get(0).sound);
+		assertEquals(Arrays.asList("minecraft:block.note.bass", "doremi:partitura_song"), sounds(world));
 		assertEquals(-2.5, world.playedSounds.get(0).z, 0.0);
+	}
+
+	@Test
+	public void eachShotPlaysItsSoundsUnderTheirRegisteredNames() {
+		Object[][] shots = { { mcreator_abaco.block, mcreator_numeros.block, "minecraft:block.note.bass" }, { mcreator_pALETA.block, Items.field_151100_aR, "minecraft:block.water.ambient" },
+				{ mcreator_piano.block, mcreator_nOTAMUSICAL.block, "doremi:piano_sound" }, { mcreator_flute.block, mcreator_nOTAMUSICAL.block, "doremi:flute_song" },
+				{ mcreator_flautadoce.block, mcreator_nOTAMUSICAL.block, "doremi:flute_song" } };
+		List<List<String>> played = new ArrayList<List<String>>();
+		for (Object[] shot : shots) {
+			World world = new World(false, 0);
+			fire(armed(world, (Item) shot[0], new ItemStack((Item) shot[1])), (Item) shot[0]);
+			played.add(sounds(world));
+		}
+		assertEquals(Arrays.asList(Arrays.asList("minecraft:block.note.bass"), Arrays.asList("minecraft:block.water.ambient"), Arrays.asList("doremi:piano_sound", "doremi:piano_sound"),
+				Arrays.asList("doremi:flute_song", "doremi:flute_song"), Arrays.asList("doremi:flute_song", "doremi:flute_song")), played);
 	}
 
 	@Test

@@ -41,8 +41,8 @@ public class Loader {
 	/**
 	 * Loads the mod: builds its class, fills its @SidedProxy field with the proxy of the side and its
 	 * @Mod.Instance field with the mod, then sends it pre-init, init and server-starting. A client gets the game
-	 * client; a dedicated server gets a server with no world yet. The game loads a mod once a run: a second call
-	 * gives the same mod.
+	 * client, and its integrated server at server-starting; a dedicated server gets a server with no world yet.
+	 * The game loads a mod once a run: a second call gives the same mod.
 	 */
 	public static synchronized Object load(Class<?> modClass, Side side) throws Exception {
 		if (modObject != null) {
@@ -66,6 +66,8 @@ public class Loader {
 		}
 		send(new FMLPreInitializationEvent());
 		send(new FMLInitializationEvent());
+		if (side == Side.CLIENT)
+			FMLCommonHandler.instance().start(side, new MinecraftServer());
 		send(new FMLServerStartingEvent());
 		activeModId = null;
 		return modObject;
