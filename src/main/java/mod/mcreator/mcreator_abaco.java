@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -158,8 +157,6 @@ public class mcreator_abaco
 				{
 					par2World.func_72838_d(entityarrow);
 				}
-				World world = par2World;
-				EntityPlayer player = par3EntityPlayer;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
@@ -186,23 +183,15 @@ public class mcreator_abaco
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			{
-				// A small offset of 0.001 keeps a position exactly on a block edge from flooring
-				// into the neighbouring block.
-				int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-				int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-				int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-				World world = this.field_70170_p;
-			}
 		}
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// A small offset of 0.001 keeps a position exactly on a block edge from flooring
+			// into the neighbouring block.
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as it is next to any non-air block
 			if(getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
 				this.field_70170_p.func_72900_e(this);

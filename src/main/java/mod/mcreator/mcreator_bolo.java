@@ -86,12 +86,6 @@ public class mcreator_bolo {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass handling runs first, and the extra effect below is added afterwards.
 			super.func_77849_c(itemstack, world, entity);
-			// With partialTicks at 1.0, the formula prev + (cur - prev) * 1 gives the current
-			// coordinate. For example, prev 10.0 and cur 12.0 give 12.
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The duration of 50 ticks is 2.5 seconds at 20 ticks per second. Amplifier 1 is the
 			// second level of the effect.
 			if (entity instanceof EntityLivingBase)

@@ -45,9 +45,6 @@ public class mcreator_delegadaarmor {
 		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("delegadaarmorhelmet");
 		// A stack size of 1 stops worn armour from stacking in the inventory.
@@ -55,27 +52,18 @@ public class mcreator_delegadaarmor {
 		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("delegadaarmorbody");
 		body.func_77625_d((int) 1);
 		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("delegadaarmorlegs");
 		legs.func_77625_d((int) 1);
 		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("delegadaarmorboots");
 		boots.func_77625_d((int) 1);

@@ -80,8 +80,6 @@ public class mcreator_espadaMestre
 			{
 				// The parent class's behaviour runs first, then the advancement check.
 				super.func_77622_d(itemstack, world, entity);
-				float partialTicks = 1.0F;
-				int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 				{
 					// crafting the sword grants the advancement to server-side players
 					if ((entity) instanceof EntityPlayerMP)

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -115,12 +114,6 @@ public class mcreator_flautadoce {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			// The 0.001 offset makes a bounding-box minimum that sits exactly on a block boundary,
-			// or a hair below it from float error, floor into the block it touches.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -128,6 +121,8 @@ public class mcreator_flautadoce {
 			// The parent update runs first, so movement, hits and damage for this tick happen
 			// before the removal check.
 			super.func_70071_h_();
+			// The 0.001 offset makes a bounding-box minimum that sits exactly on a block boundary,
+			// or a hair below it from float error, floor into the block it touches.
 			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
 			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
 			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
@@ -135,7 +130,6 @@ public class mcreator_flautadoce {
 			// Checks the block cell and its six face neighbours, so the arrow is removed one block
 			// before it would reach a surface. In practice it rarely sticks in a block or lies on
 			// the ground.
-			final Entity entity = this.field_70250_c;
 			// Remove the projectile as soon as it or any neighbouring block is not air
 			if (getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a
 					|| getBlock(world, x, y + 1, z) != Blocks.field_150350_a || getBlock(world, x + 1, y, z) != Blocks.field_150350_a

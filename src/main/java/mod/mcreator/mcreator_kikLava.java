@@ -52,9 +52,6 @@ public class mcreator_kikLava {
 			public void func_180634_a(World world, BlockPos blockpos, IBlockState blockstate, Entity entity)
 			{
 				super.func_180634_a(world, blockpos, blockstate, entity);
-				double i = (double)blockpos.func_177958_n();
-		        double j = (double)blockpos.func_177956_o();
-		        double k = (double)blockpos.func_177952_p();
 			entity.func_70097_a(DamageSource.field_76377_j, 3f);
 			}
 		};

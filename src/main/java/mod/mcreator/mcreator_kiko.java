@@ -76,11 +76,7 @@ public class mcreator_kiko {
 		
 		@Override
 	    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-	        float f = 1.0F;
 	        ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-	        int xa = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-	        int ya = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.62D);
-	        int za = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
 		  	// About half of right-clicks (a random value from 0 up to 100 that is at most 50)
 		  	// grant a 5-tick effect at amplifier 4.
 		  	if(Math.random() * 100.0 <= 50.0)
@@ -92,9 +88,6 @@ public class mcreator_kiko {
 		
 		@Override
 	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
-	        int i = (int)entity.field_70165_t;
-	        int j = (int)entity.field_70163_u;
-	        int k = (int)entity.field_70161_v;
 	        // This runs every inventory tick for the holder, so the 3-tick effect is renewed
 	        // continuously while the item is carried.
 	        if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(3), (int)(2)));

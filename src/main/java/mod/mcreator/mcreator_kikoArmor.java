@@ -88,18 +88,12 @@ public static 	Object instance;
 		int i = 0;
 		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int xa = (int)entity.field_70165_t;
-				 int ya = (int)entity.field_70163_u;
-				 int za = (int)entity.field_70161_v;
             }
             }.func_77655_b("kikoarmorhelmet");
 		// Armor is capped at one per stack.
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-			int xa = (int)entity.field_70165_t;
-			int ya = (int)entity.field_70163_u;
-			int za = (int)entity.field_70161_v;
                  
 				// Wearing the chestplate reapplies a 3-tick effect at amplifier 1 each armor tick,
 				// so it lasts only while the piece is worn.
@@ -109,17 +103,11 @@ public static 	Object instance;
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int xa = (int)entity.field_70165_t;
-                int ya = (int)entity.field_70163_u;
-                 int za = (int)entity.field_70161_v;
             }
             }.func_77655_b("kikoarmorlegs");
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int xa = (int)entity.field_70165_t;
-                 int ya = (int)entity.field_70163_u;
-                 int za = (int)entity.field_70161_v;
                  
 				// The boots work the same way, refreshing a short amplifier-1 effect on every
 				// armor tick.

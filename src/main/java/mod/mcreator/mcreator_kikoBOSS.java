@@ -237,20 +237,10 @@ public class mcreator_kikoBOSS {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = this;
 			}
 			@Override
 			public void func_180430_e(float par1, float par2) {
 				super.func_180430_e(par1, par2);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				{
-					Entity entity = this;
-				}
 			}
 			@Override
 			public void func_70645_a(DamageSource source) {
@@ -309,9 +299,6 @@ public class mcreator_kikoBOSS {
 			public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 				super.func_184645_a(entity, hand);
 			
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				// Always reports the interaction as handled, whatever the superclass returned.
 				return true;
 			}

@@ -88,15 +88,9 @@ public class mcreator_kikoPresen {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			// The default use result is kept and returned unchanged after the effects below are
 			// applied.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			// With f at 1 the interpolation reduces to the current position; y adds 1.62 for eye
-			// height.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Deals 40 damage to the user on every use, ahead of the two effects.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 40);
 			if (entity instanceof EntityLivingBase) {
@@ -109,10 +103,6 @@ public class mcreator_kikoPresen {
 		}
 
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Only the server-side player type is credited with the advancement, so client-side
 			// calls do nothing here.
 			if (entity instanceof EntityPlayerMP)

@@ -80,13 +80,8 @@ public class mcreator_manualDeINSTRU {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			// The item is not consumed here, so it can be used repeatedly.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// These coordinates are computed but not used by the browser call.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Opens the manual page in the system browser, once, on the client
 			if (world.field_72995_K) {
 				try {

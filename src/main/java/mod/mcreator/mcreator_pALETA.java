@@ -147,11 +147,6 @@ public class mcreator_pALETA {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d((Entity) entityarrow);
 				}
-				{
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
-
-				}
 
 			}
 
@@ -180,25 +175,19 @@ public class mcreator_pALETA {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 nudge keeps a box edge lying on a block boundary from flooring into the
-			// block below.
-			int x = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// The block cell is taken from the minimum corner of the bounding box, not its centre.
+			// The 0.001 nudge keeps a box edge lying on a block boundary from flooring into the
+			// block below.
 			int x = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
 			int y = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
 			int z = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
 			{
 				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 
 				// The projectile is removed as soon as its own or any adjacent block is not air.
 				if (this.getBlock(world, (int) x, (int) y, (int) z) != Blocks.field_150350_a

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -153,7 +152,6 @@ public class mcreator_partitura {
 				}
 				{
 					World world = par2World;
-					EntityPlayer entity = par3EntityPlayer;
 					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:partitura_song")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				}
@@ -184,23 +182,18 @@ public class mcreator_partitura {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset keeps a box edge that lies exactly on a block boundary from
-			// flooring into the neighbouring block.
-			int i = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
-			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			// The parent tick runs first, so the neighbour check uses this tick's new position.
 			super.func_70071_h_();
+			// The 0.001 offset keeps a box edge that lies exactly on a block boundary from
+			// flooring into the neighbouring block.
 			int i = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
 			int j = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
 			int k = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// remove the projectile as soon as any adjacent block is not air
 			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a
 					|| this.getBlock(world, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j, k + 1) != Blocks.field_150350_a

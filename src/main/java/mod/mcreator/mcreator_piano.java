@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -184,10 +183,6 @@ public class mcreator_piano {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = field_70170_p;
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
@@ -203,8 +198,6 @@ public class mcreator_piano {
 			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = super.field_70250_c;
 			// the projectile is removed as soon as it or any direct neighbour isn't air
 			if ((getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a)
 					|| (getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a)

@@ -97,10 +97,6 @@ public class mcreator_presente {
 		 * players, so clients never reach the trigger.
 		 */
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if ((entity instanceof EntityPlayerMP)) {
 				mcreator_presentACH.trigger
 						.triggerAdvancement((EntityPlayerMP) (entity instanceof EntityPlayerMP ? entity : null));
@@ -108,11 +104,7 @@ public class mcreator_presente {
 		}
 
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Checks the selected hotbar slot, not the hand passed in. Using the item from the
 			// offhand while holding something else gives nothing.
 			if ((entity.field_71071_by.func_70448_g() != null)

@@ -127,15 +127,7 @@ public class mcreator_trueKiko {
 		// Using the item hurts the player holding it.
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			// With partialTicks at 1.0, each interpolated coordinate reduces to the current
-			// position. For example, prev 10, now 12 gives 10 + 2 * 1.0 = 12.
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			// The 1.62 offset lifts y from the feet to eye height before the value is truncated to
-			// an int.
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
 			// The damage is 10 per use and is applied whether or not the parent call succeeded.
 			// The parent's result is still the one returned.
 			entity.func_70097_a(DamageSource.field_76377_j, (float)10);
@@ -145,10 +137,6 @@ public class mcreator_trueKiko {
 		// Using the item on a block opens a web page in the desktop browser of the client.
 		@Override
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// Any failure to open the browser is caught and logged, so block use continues. This
 			// includes headless environments, where Desktop is not supported.
 			if (world.field_72995_K)
@@ -163,10 +151,6 @@ public class mcreator_trueKiko {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			World world = entity.field_70170_p;
 			// The parameter is already declared as EntityLivingBase, so this check fails only when
 			// the entity is null.
 			if (entity instanceof EntityLivingBase)
