@@ -36,11 +36,11 @@ public class mcreator_aNota
 			// match the model resource file as written.
 			final Item[] items = new Item[] { block };
 			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi" + ":" + ("ANota"), "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:ANota", "inventory"));
 		}
 		// A full 3x3 shaped recipe; each digit in the pattern rows maps to the ingredient that
 		// follows its Character key.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:anota"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:anota"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				   Blocks.field_150440_ba, Character.valueOf('1'),
 				   mcreator_massaKikiana.block, Character.valueOf('2'),
 				   Items.field_151166_bC, Character.valueOf('3'),

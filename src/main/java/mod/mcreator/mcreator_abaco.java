@@ -47,10 +47,10 @@ public class mcreator_abaco
 		{
 			final Item[] items = new Item[] { block };
 			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi" + ":" + ("abaco"), "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:abaco", "inventory"));
 		}
 		// Planks fill the outer columns and numeros items fill the middle column.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:abaco"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:abaco"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
 				   Blocks.field_150344_f, Character.valueOf('1'),
 				   mcreator_numeros.block, Character.valueOf('2'),
 				   Blocks.field_150344_f, Character.valueOf('3'),
@@ -90,7 +90,7 @@ public class mcreator_abaco
 	{
 		// The entity is registered with id 445, a tracking range of 64 and an update frequency of
 		// 1; the id must stay unique within the mod.
-		EntityRegistry.registerModEntity(new ResourceLocation("doremi" + ":entitybulletabaco"), EntityArrowCustom.class, "entitybulletabaco", 445, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:entitybulletabaco"), EntityArrowCustom.class, "entitybulletabaco", 445, instance, 64, 1, true);
 		// Unlike the other items, this one is registered here in preInit rather than in its
 		// constructor.
 		ForgeRegistries.ITEMS.register(block);
@@ -131,7 +131,7 @@ public class mcreator_abaco
 			{
 				// The base speed is 3.5, so the arrow launches at 7.0 and the sound pitch gets a
 				// 1.75 boost.
-				float f = (float) 3.5;
+				float f = 3.5F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				// Shots are never critical hits.
@@ -144,7 +144,7 @@ public class mcreator_abaco
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The sound plays at the centre of the block the player stands in, and its pitch
 				// varies randomly with each shot.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note." + ("bass"))), SoundCategory.NEUTRAL, (float) 1, (float) (1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots can only be picked up in creative mode; normal shots use up one
 				// numeros item.
 				if(flag)

@@ -38,12 +38,12 @@ public class mcreator_anel
 		{
 			final Item[] items = new Item[] { block };
 			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi" + ":" + ("Anel"), "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:Anel", "inventory"));
 		}
 		// A stained-glass block with metadata 14 sits on top, above one gold ingot, with two more
 		// ingots at the bottom corners.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:anel"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "6 8", Character.valueOf('1'),
-				   new ItemStack(Blocks.field_150399_cn, (int)(1),14), Character.valueOf('4'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:anel"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "6 8", Character.valueOf('1'),
+				   new ItemStack(Blocks.field_150399_cn, 1,14), Character.valueOf('4'),
 				   Items.field_151043_k, Character.valueOf('6'),
 				   Items.field_151043_k, Character.valueOf('8'),
 				   Items.field_151043_k });
@@ -117,7 +117,7 @@ public class mcreator_anel
 			// Adding 1.62 raises the sound's position to roughly eye height.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass." + ("break"))), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, 1, 1);
 			// Removes one anel item from the inventory, which consumes the ring after the
 			// glass-break sound plays.
 			if(entity instanceof EntityPlayer)

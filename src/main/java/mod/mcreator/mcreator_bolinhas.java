@@ -32,10 +32,10 @@ public class mcreator_bolinhas
 		{
 			final Item[] items = new Item[] { block };
 			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi" + ":" + ("Bolinhas"), "inventory"));
+				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:Bolinhas", "inventory"));
 		}
 		// The milk bucket only has to go in the centre slot; every other slot stays empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:bolinhas"), new ResourceLocation("custom"), new ItemStack(block, (int) (3)), new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:bolinhas"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),
 				   Items.field_151117_aB });
 	}
 

@@ -30,7 +30,6 @@ public class mcreator_bolo {
 		// Constructing the item registers it with Forge, so registration happens when this class
 		// is first loaded, not during an event handler.
 		block = new CustomItemFood(50, 0.3F, true);
-		block = (CustomItemFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}
@@ -89,7 +88,7 @@ public class mcreator_bolo {
 			// The duration of 50 ticks is 2.5 seconds at 20 ticks per second. Amplifier 1 is the
 			// second level of the effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 50, 1));
 		}
 
 	}

@@ -96,7 +96,7 @@ public class mcreator_cArtaovip {
 			// A null player means no listener is excluded, so the user hears the sound too. Adding
 			// 0.5 to each coordinate puts the source at the centre of the block. If the sound name
 			// is missing from the registry, the lookup yields no event.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("doremi:layla_voice_true")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ar;

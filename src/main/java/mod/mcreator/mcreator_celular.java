@@ -48,7 +48,7 @@ public class mcreator_celular {
 		// The recipe pattern uses each digit as a key, and every digit in the rows needs a
 		// matching character/ingredient pair; spaces are empty slots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:celular"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 12", "345", "67 ", Character.valueOf('1'),
 						Items.field_151042_j, Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'),
 						Items.field_151042_j, Character.valueOf('4'), Items.field_151137_ax, Character.valueOf('5'),
 						Items.field_151042_j, Character.valueOf('6'), mcreator_kikoSoul.block, Character.valueOf('7'),
@@ -84,9 +84,9 @@ public class mcreator_celular {
 	static class Itemcelular extends Item {
 		public Itemcelular() {
 			// Max damage of 0 means the item has no durability bar.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// A max stack size of 1 keeps each item in its own slot.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("celular");
 			setRegistryName("celular");
 			ForgeRegistries.ITEMS.register(this);
@@ -94,15 +94,15 @@ public class mcreator_celular {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
@@ -121,7 +121,7 @@ public class mcreator_celular {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Always true for the declared parameter type, so the GUI opens on every use.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).openGui(instance, mcreator_celphone.GUIID, world, i, j, k);
+				entity.openGui(instance, mcreator_celphone.GUIID, world, i, j, k);
 			return ar;
 		}
 	}

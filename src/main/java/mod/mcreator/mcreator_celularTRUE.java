@@ -41,7 +41,7 @@ public class mcreator_celularTRUE {
 		// A single middle row means the three items must sit side by side in any row of the grid,
 		// with the celular item between the two others.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:celulartrue"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
 						Items.field_151045_i, Character.valueOf('4'), mcreator_celular.block, Character.valueOf('5'),
 						Items.field_151045_i });
 	}
@@ -76,8 +76,8 @@ public class mcreator_celularTRUE {
 		public ItemcelularTRUE() {
 			// Zero durability together with a stack size of 1 keeps every copy separate and
 			// undamaged.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("celulartrue");
 			setRegistryName("celulartrue");
 			ForgeRegistries.ITEMS.register(this);
@@ -85,15 +85,15 @@ public class mcreator_celularTRUE {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {

@@ -43,9 +43,9 @@ public class mcreator_chapeu {
 		// The pattern keys '1', '3' and '5' all map to the same block, and the centre uses wool
 		// metadata 14; changing the metadata changes which wool colour is accepted.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:chapeu"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "   ", Character.valueOf('1'),
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "   ", Character.valueOf('1'),
 						Blocks.field_150407_cf, Character.valueOf('3'), Blocks.field_150407_cf, Character.valueOf('4'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 14), Character.valueOf('5'),
 						Blocks.field_150407_cf });
 	}
 	
@@ -77,8 +77,8 @@ public class mcreator_chapeu {
 	
 	static class Itemchapeu extends Item {
 		public Itemchapeu() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("chapeu");
 			setRegistryName("chapeu");
 			ForgeRegistries.ITEMS.register(this);
@@ -86,15 +86,15 @@ public class mcreator_chapeu {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
@@ -114,11 +114,11 @@ public class mcreator_chapeu {
 			// entity; the null check can never fail after a constructor call.
 			if (sentity != null && !world.field_72995_K) {
 				// Gives the entity a random yaw in [0, 360) and zero pitch.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_chapeu.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_chapeu.block, -1, 1, null);
 			return ar;
 		}
 	}

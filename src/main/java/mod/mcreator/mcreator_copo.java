@@ -38,10 +38,10 @@ public class mcreator_copo {
 		// The full 3x3 shape leaves only the top-middle slot empty; the digit '1' is unused, so
 		// that slot must stay blank.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:copo"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "0 2", "345", "678", Character.valueOf('0'), Blocks.field_150359_w, Character.valueOf('2'),
 						Blocks.field_150359_w, Character.valueOf('3'), Blocks.field_150359_w, Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 4), Character.valueOf('5'),
 						Blocks.field_150359_w, Character.valueOf('6'), Blocks.field_150359_w, Character.valueOf('7'),
 						Blocks.field_150359_w, Character.valueOf('8'), Blocks.field_150359_w });
 	}
@@ -75,8 +75,8 @@ public class mcreator_copo {
 	static class Itemcopo extends Item {
 		public Itemcopo() {
 			// No durability and a stack size of 1, as with the other items in this package.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("copo");
 			setRegistryName("copo");
 			ForgeRegistries.ITEMS.register(this);
@@ -84,18 +84,18 @@ public class mcreator_copo {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		/**
 		 * The constant 1.0 means this item mines at bare-hand speed on every block.
 		 */
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 	}
 

@@ -37,8 +37,8 @@ public class mcreator_delegadaarmor {
 		// Arguments: durability factor 27, protection per slot {3, 5, 5, 2} in feet, legs, chest,
 		// head order, enchantability 9, no equip sound and zero toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DELEGADAARMOR",
-				"delegada", (int) 27,
-				new int[] { (int) 3, (int) 5, (int) 5, (int) 2 }, (int) 9, null, 0.0F);
+				"delegada", 27,
+				new int[] { 3, 5, 5, 2 }, 9, null, 0.0F);
 		// Render index 0 is shared by all four pieces; this is separate from the j declared inside
 		// each onArmorTick.
 		int j = 0;
@@ -48,25 +48,25 @@ public class mcreator_delegadaarmor {
 			}
 		}.func_77655_b("delegadaarmorhelmet");
 		// A stack size of 1 stops worn armour from stacking in the inventory.
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// A registry name must be set before register; registering an item without one fails.
 		helmet.setRegistryName("delegadaarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
@@ -96,30 +96,30 @@ public class mcreator_delegadaarmor {
 					new ModelResourceLocation("doremi:delegadaarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:delegadaarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Blocks.field_150359_w, Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
 						Blocks.field_150359_w });
 		// The body and legs recipes differ only in the leather piece at key '3'; both use dye
 		// metadata 0 and a note item from mcreator_nOTAMUSICAL.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:delegadaarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151027_R, Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
 						mcreator_nOTAMUSICAL.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:delegadaarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "   ", "345", "   ", Character.valueOf('3'), Items.field_151026_S, Character.valueOf('4'),
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (0)), Character.valueOf('5'),
+						new ItemStack(Items.field_151100_aR, 1, 0), Character.valueOf('5'),
 						mcreator_nOTAMUSICAL.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:delegadaarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "345", "6 8", Character.valueOf('3'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('4'),
+						new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('4'),
 						mcreator_nOTAMUSICAL.block, Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (11)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+						new ItemStack(Blocks.field_150325_L, 1, 11), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150325_L, 1, 0) });
 		// The creative tab is assigned here in load rather than at construction, so the pieces
 		// appear in the tab only after initialisation.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

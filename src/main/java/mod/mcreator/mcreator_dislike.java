@@ -44,7 +44,7 @@ public class mcreator_dislike {
 		// One middle row with redstone keys on both sides of an mcreator_elementalLike item; this
 		// class depends on that item being built first.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:dislike"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
 						Items.field_151137_ax, Character.valueOf('4'), mcreator_elementalLike.block,
 						Character.valueOf('5'), Items.field_151137_ax });
 	}
@@ -77,8 +77,8 @@ public class mcreator_dislike {
 	
 	static class Itemdislike extends Item {
 		public Itemdislike() {
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (1);
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("dislike");
 			setRegistryName("dislike");
 			ForgeRegistries.ITEMS.register(this);
@@ -86,15 +86,15 @@ public class mcreator_dislike {
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
@@ -114,11 +114,11 @@ public class mcreator_dislike {
 			// that is not synchronised.
 			if (sentity != null && !world.field_72995_K) {
 				// Random facing in [0, 360) degrees with level pitch.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(sentity);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dislike.block, -1, 1, null);
+				entity.field_71071_by.func_174925_a(mcreator_dislike.block, -1, 1, null);
 			return ar;
 		}
 	}

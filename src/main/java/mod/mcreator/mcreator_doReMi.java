@@ -35,7 +35,7 @@ public class mcreator_doReMi
 		// Each character in the three pattern rows is a grid cell, and each key is followed by its
 		// ingredient. Reading another class's static block here loads that class, and loading it
 		// registers its item. The recipe yields 1 item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:doremi"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:doremi"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 	{"012","345","678",'0',mcreator_massaKikiana.block,'1',mcreator_massaKikiana.block,'2',mcreator_massaKikiana.block,'3',mcreator_pendriv.block,
 	'4',mcreator_aNota.block,'5',mcreator_cArtaovip.block,'6',mcreator_doReMiEssence.block,'7',mcreator_trueKiko.block,'8',mcreator_doReMiEssence.block});
 	}
@@ -112,11 +112,11 @@ public class mcreator_doReMi
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The int cast truncates toward zero, so -0.5 becomes 0, not -1. The y coordinate adds
 			// 1.62 for eye height.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// Adding 0.5 centres the sound in the block. A null player makes the sound play
 				// for everyone nearby. Volume and pitch are both 1.
-				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:contando.ate.10")), SoundCategory.NEUTRAL, (float)(1), 1.0F);
+				world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:contando.ate.10")), SoundCategory.NEUTRAL, 1, 1.0F);
 			}
 			// The result from the parent class is returned unchanged, so this override only adds
 			// the sound.

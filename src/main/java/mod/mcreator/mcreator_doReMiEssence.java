@@ -33,7 +33,7 @@ public class mcreator_doReMiEssence
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:DoReMiEssence", "inventory"));
 		// Only the middle row is filled, so the three ingredients must lie side by side in a
 		// horizontal line. Blank rows and blank cells must stay empty. The recipe yields 4 items.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:doremiessence"), new ResourceLocation("custom"), new ItemStack(block, (int)(4)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:doremiessence"), new ResourceLocation("custom"), new ItemStack(block, 4), new Object[]
 	{"   ","345","   ",'3',mcreator_nOTAMUSICAL.block,'4',Items.field_151045_i,'5',mcreator_nOTAMUSICAL.block});
 	}
 

@@ -30,7 +30,7 @@ public class mcreator_espadaMestre
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:espadamestre", "inventory"));
 		// This recipe reads the static items of nine other classes. Each of those classes loads
 		// here, if it has not loaded already, and registers its item. The recipe yields 1 item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:espadamestre"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:espadamestre"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 	{"012","345","678",'0',mcreator_anel.block,'1',mcreator_sUPERLIKE.block,'2',mcreator_nOTAMUSICAL.block,'3',mcreator_foiodecabelo.block,
 	'4',mcreator_doReMi.block,'5',mcreator_pendriv.block,'6',mcreator_trueKiko.block,'7',mcreator_doReMiEssence.block,'8',mcreator_a.block});
 	}
@@ -82,8 +82,8 @@ public class mcreator_espadaMestre
 				super.func_77622_d(itemstack, world, entity);
 				{
 					// crafting the sword grants the advancement to server-side players
-					if ((entity) instanceof EntityPlayerMP)
-						mcreator_masterACH.trigger.triggerAdvancement(((EntityPlayerMP)((entity))));
+					if (entity instanceof EntityPlayerMP)
+						mcreator_masterACH.trigger.triggerAdvancement((EntityPlayerMP) entity);
 				}
 			}
 		}.func_77655_b("espadamestre");

@@ -33,7 +33,7 @@ public class mcreator_estrelinha
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:Estrelinha", "inventory"));
 		// This is a plus shape: the centre is one ingredient and the four edge cells are another.
 		// The corners must stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:estrelinha"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:estrelinha"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 	{" 1 ","345"," 7 ",'1',Items.field_151043_k,'3',Items.field_151043_k,'4',Items.field_151156_bN,'5',Items.field_151043_k,'7',Items.field_151043_k});
 	}
 
@@ -105,11 +105,11 @@ public class mcreator_estrelinha
 			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The eye offset of 1.62 raises j, so the bolt spawns at head height, not at the feet.
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D); int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// A bolt is spawned on every right-click, with no side check and no cooldown. The
 				// false flag is passed as it stands.
-				world.func_72838_d(new EntityLightningBolt(world, (int) i, (int) j, (int) k, false));
+				world.func_72838_d(new EntityLightningBolt(world, i, j, k, false));
 			}
 			// The parent class's result goes back unchanged.
 			return ar;

@@ -29,7 +29,7 @@ public class mcreator_eternalDoReMi
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:EternalDoReMi", "inventory"));
 		// The recipe mirrors top and bottom rows. Corners 0 and 6 are the same item, as are 1 and
 		// 7, and cells 2, 5 and 8 form the right column. The recipe yields 1 item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:eternaldoremi"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:eternaldoremi"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]
 	{"012","345","678",'0',mcreator_numeros.block,'1',Items.field_151060_bw,'2',mcreator_foiodecabelo.block,'3',mcreator_elementalLike.block,
 	'4',mcreator_doReMiEssence.block,'5',mcreator_foiodecabelo.block,'6',mcreator_numeros.block,'7',Items.field_151060_bw,'8',mcreator_foiodecabelo.block});
 	}

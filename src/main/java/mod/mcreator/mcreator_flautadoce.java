@@ -55,9 +55,9 @@ public class mcreator_flautadoce {
 		// The first recipe row is blank, so the shape only needs the lower two rows of the grid.
 		// '6' and '8' take dye with metadata 15, and '7' takes the item from mcreator_flute.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:flautadoce"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "678", '3', mcreator_nOTAMUSICAL.block, '4',
-						Items.field_151102_aT, '5', mcreator_nOTAMUSICAL.block, '6', new ItemStack(Items.field_151100_aR, (int) (1), 15), '7',
-						mcreator_flute.block, '8', new ItemStack(Items.field_151100_aR, (int) (1), 15) });
+				new ItemStack(block, 1), new Object[] { "   ", "345", "678", '3', mcreator_nOTAMUSICAL.block, '4',
+						Items.field_151102_aT, '5', mcreator_nOTAMUSICAL.block, '6', new ItemStack(Items.field_151100_aR, 1, 15), '7',
+						mcreator_flute.block, '8', new ItemStack(Items.field_151100_aR, 1, 15) });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -66,7 +66,7 @@ public class mcreator_flautadoce {
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
 				Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_nOTAMUSICAL.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -123,9 +123,9 @@ public class mcreator_flautadoce {
 			super.func_70071_h_();
 			// The 0.001 offset makes a bounding-box minimum that sits exactly on a block boundary,
 			// or a hair below it from float error, floor into the block it touches.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// Checks the block cell and its six face neighbours, so the arrow is removed one block
 			// before it would reach a surface. In practice it rarely sticks in a block or lies on
@@ -172,28 +172,28 @@ public class mcreator_flautadoce {
 			// enchantment at Enchantments.field_185312_x.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, 1))) {
 				// f sets the shot speed. f * 2 = 4 gives twice the launch speed of the flute (f =
 				// 1), with no inaccuracy.
-				float f = (float) (2);
+				float f = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				// Sets base damage 3 and knockback 2, against 0.5 and 1 on the flute.
-				entityarrow.func_70239_b((double) 3);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70239_b(3);
+				entityarrow.func_70240_a(2);
 				// Durability drops even when no ammo is used.
-				itemstack.func_77972_a((int) (1), playerIn);
+				itemstack.func_77972_a(1, playerIn);
 				{
 					final int x = (int) playerIn.field_70165_t;
 					final int y = (int) playerIn.field_70163_u;
 					final int z = (int) playerIn.field_70161_v;
 					// The random pitch is 1 / (0.0..0.4 + 1.2) + f * 0.5. With f = 2 that is about
 					// 1.63 to 1.83.
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+							SoundCategory.NEUTRAL, 1, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
 				// Free shots can be picked up only by creative-mode players. Otherwise one ammo
 				// item is taken from the inventory (metadata -1 matches any).
@@ -201,7 +201,7 @@ public class mcreator_flautadoce {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							new ItemStack(mcreator_nOTAMUSICAL.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// The entity is spawned only on the logical server. The client sees it through
 				// entity tracking.
@@ -212,9 +212,9 @@ public class mcreator_flautadoce {
 					final int x = (int) playerIn.field_70165_t;
 					final int y = (int) playerIn.field_70163_u;
 					final int z = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 			// SUCCESS is returned even when nothing is fired for lack of ammo.

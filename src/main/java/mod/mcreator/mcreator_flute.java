@@ -53,7 +53,7 @@ public class mcreator_flute {
 		// The recipe is one item of Items.field_151055_y in the centre of the grid. The blank rows
 		// make it fit any slot.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:flute"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", "   ", '4', Items.field_151055_y });
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", "   ", '4', Items.field_151055_y });
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -61,7 +61,7 @@ public class mcreator_flute {
 		// The arrow is drawn as a flat sprite of the mcreator_nOTAMUSICAL item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(
 				Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_nOTAMUSICAL.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -112,9 +112,9 @@ public class mcreator_flute {
 			super.func_70071_h_();
 			// The 0.001 offset makes a bounding-box minimum that sits on a block boundary floor
 			// into the touched block.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			// Checks the cell and its six neighbours, so the arrow disappears next to surfaces and
 			// does not stick in them.
@@ -155,25 +155,25 @@ public class mcreator_flute {
 			// Enchantments.field_185312_x.
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)))) {
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, 1))) {
 				// f = 1 gives speed f * 2 = 2 with no inaccuracy. The pitch below becomes 1 /
 				// (1.2..1.6) + 0.5, about 1.13 to 1.33.
-				float f = (float) (1);
+				float f = 1;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				// Sets base damage 0.5 and knockback 1.
-				entityarrow.func_70239_b((double) 0.5);
-				entityarrow.func_70240_a((int) 1);
-				itemstack.func_77972_a((int) (1), playerIn);
+				entityarrow.func_70239_b(0.5);
+				entityarrow.func_70240_a(1);
+				itemstack.func_77972_a(1, playerIn);
 				{
 					final int x = (int) playerIn.field_70165_t;
 					final int y = (int) playerIn.field_70163_u;
 					final int z = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f));
+							SoundCategory.NEUTRAL, 1, 1.0f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				}
 				// Free shots can be picked up only in creative mode. Otherwise one ammo item is
 				// removed from any slot.
@@ -181,7 +181,7 @@ public class mcreator_flute {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(
-							new ItemStack(mcreator_nOTAMUSICAL.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+							new ItemStack(mcreator_nOTAMUSICAL.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// The entity is spawned only on the server. Clients receive it through tracking.
 				if (!worldIn.field_72995_K) {
@@ -191,9 +191,9 @@ public class mcreator_flute {
 					final int x = (int) playerIn.field_70165_t;
 					final int y = (int) playerIn.field_70163_u;
 					final int z = (int) playerIn.field_70161_v;
-					worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+					worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
 							(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:flute_song"))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 			// SUCCESS is returned even when there was no ammo and nothing was fired.

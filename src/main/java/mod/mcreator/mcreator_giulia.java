@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_giulia {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("doremi:" + "giulia"), Entitygiulia.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:giulia"), Entitygiulia.class,
 				"giulia", mobid, instance, 64, 1, true);
 	}
 

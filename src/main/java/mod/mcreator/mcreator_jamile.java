@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_jamile {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("doremi:" + "jamile"), Entityjamile.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:jamile"), Entityjamile.class,
 				"jamile", mobid, instance, 64, 1, true);
 	}
 

@@ -99,13 +99,13 @@ public class mcreator_kikLava {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				// Every stack and every block state maps to one model, "doremi:kiklava" with
 				// variant "kiklava", so fluid level never changes the rendered model.
-				return new ModelResourceLocation("doremi:" + "kiklava", "kiklava");
+				return new ModelResourceLocation("doremi:kiklava", "kiklava");
 			}
 		});
 
 		ModelLoader.setCustomStateMapper(block, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
-				return new ModelResourceLocation("doremi:" + "kiklava", "kiklava");
+				return new ModelResourceLocation("doremi:kiklava", "kiklava");
 			}
 		});
 

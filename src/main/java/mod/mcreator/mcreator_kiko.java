@@ -36,11 +36,11 @@ public class mcreator_kiko {
 		if (event.getSide() == Side.CLIENT) {
 			// Model binding only runs on the client side, where the Minecraft instance exists; the
 			// server skips it but still registers the recipe.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, (new ModelResourceLocation("doremi:" + "Kiko", "inventory")));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, (new ModelResourceLocation("doremi:Kiko", "inventory")));
 		}
 		// The 3x3 recipe has the same ingredient in all four corners, with the like block top
 		// centre, the star block in the middle and the bolo block bottom centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kiko"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151045_i, '1', mcreator_like.block, '2', Items.field_151045_i, '3', mcreator_nOTAMUSICAL.block, '4', mcreator_estrelinha.block, '5', mcreator_nOTAMUSICAL.block, '6', Items.field_151045_i, '7', mcreator_bolo.block, '8', Items.field_151045_i });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kiko"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151045_i, '1', mcreator_like.block, '2', Items.field_151045_i, '3', mcreator_nOTAMUSICAL.block, '4', mcreator_estrelinha.block, '5', mcreator_nOTAMUSICAL.block, '6', Items.field_151045_i, '7', mcreator_bolo.block, '8', Items.field_151045_i });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -81,7 +81,7 @@ public class mcreator_kiko {
 		  	// grant a 5-tick effect at amplifier 4.
 		  	if(Math.random() * 100.0 <= 50.0)
 		  	{
-		  		if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int)(5), (int)(4)));
+		  		if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 5, 4));
 				}
 	          return ar;
 	    }
@@ -90,7 +90,7 @@ public class mcreator_kiko {
 	    public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
 	        // This runs every inventory tick for the holder, so the 3-tick effect is renewed
 	        // continuously while the item is carried.
-	        if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int)(3), (int)(2)));
+	        if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 3, 2));
 			// The message is printed to standard output on every tick while it is not daytime,
 			// once per tick for each holder.
 			if(!world.func_72935_r()) {

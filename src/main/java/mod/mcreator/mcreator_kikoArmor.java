@@ -30,20 +30,20 @@ public class mcreator_kikoArmor {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, (new ModelResourceLocation("doremi:" + "kikoarmorhelmet", "inventory")));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, (new ModelResourceLocation("doremi:" + "kikoarmorbody", "inventory")));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, (new ModelResourceLocation("doremi:" + "kikoarmorlegs", "inventory")));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, (new ModelResourceLocation("doremi:" + "kikoarmorboots", "inventory")));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, (new ModelResourceLocation("doremi:kikoarmorhelmet", "inventory")));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, (new ModelResourceLocation("doremi:kikoarmorbody", "inventory")));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, (new ModelResourceLocation("doremi:kikoarmorlegs", "inventory")));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, (new ModelResourceLocation("doremi:kikoarmorboots", "inventory")));
 		}
 		// The helmet recipe leaves the bottom row empty and puts the trueKiko block in the centre
 		// slot, surrounded by the massaKikiana block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "012", "345", "   ", '0', mcreator_massaKikiana.block, '1', mcreator_massaKikiana.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_trueKiko.block, '5', mcreator_massaKikiana.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorbody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "012", "345", "678", '0', mcreator_massaKikiana.block, '1', mcreator_trueKiko.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_massaKikiana.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '7', mcreator_massaKikiana.block, '8', mcreator_massaKikiana.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "012", "345", "   ", '0', mcreator_massaKikiana.block, '1', mcreator_massaKikiana.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_trueKiko.block, '5', mcreator_massaKikiana.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorbody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "012", "345", "678", '0', mcreator_massaKikiana.block, '1', mcreator_trueKiko.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_massaKikiana.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '7', mcreator_massaKikiana.block, '8', mcreator_massaKikiana.block });
 		// In the leggings recipe, slot 7 is left blank so the bottom row reads "6 8", the usual
 		// leggings gap.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "012", "345", "6 8", '0', mcreator_massaKikiana.block, '1', mcreator_massaKikiana.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_trueKiko.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '8', mcreator_massaKikiana.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorlegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "012", "345", "6 8", '0', mcreator_massaKikiana.block, '1', mcreator_massaKikiana.block, '2', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_trueKiko.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '8', mcreator_massaKikiana.block });
 		// In the boots recipe the top row is empty and trueKiko fills the bottom centre slot.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "678", '3', mcreator_massaKikiana.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '7', mcreator_trueKiko.block, '8', mcreator_massaKikiana.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikoarmorboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", "3 5", "678", '3', mcreator_massaKikiana.block, '5', mcreator_massaKikiana.block, '6', mcreator_massaKikiana.block, '7', mcreator_trueKiko.block, '8', mcreator_massaKikiana.block });
 	// Creative tabs are assigned in load, after the items were already registered in the static
 	// block.
 	helmet.func_77637_a(CreativeTabs.field_78037_j);
@@ -97,7 +97,7 @@ public static 	Object instance;
                  
 				// Wearing the chestplate reapplies a 3-tick effect at amplifier 1 each armor tick,
 				// so it lasts only while the piece is worn.
-				if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int)(3), (int)(1)));
+				if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 3, 1));
             }
             }.func_77655_b("kikoarmorbody");
 		body.func_77625_d(1);
@@ -111,7 +111,7 @@ public static 	Object instance;
                  
 				// The boots work the same way, refreshing a short amplifier-1 effect on every
 				// armor tick.
-				if(entity instanceof EntityLivingBase)((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int)(3), (int)(1)));
+				if(entity instanceof EntityLivingBase)entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
             }
             }.func_77655_b("kikoarmorboots");
 		boots.func_77625_d(1);

@@ -151,7 +151,7 @@ public class mcreator_kikoBOSS {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(17d);
 			}
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kikoSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_kikoSword.block, 1));
 		}
 		@Override
 		public boolean func_184222_aU() {
@@ -211,28 +211,28 @@ public class mcreator_kikoBOSS {
 				    d3 = (random.nextFloat() - 0.5D) * 0.29999999850988389D; 
 				    d4 = (random.nextFloat() - 0.5D) * 0.29999999850988389D;
 				    d5 = (random.nextFloat() - 0.5D) * 0.29999999850988389D; 
-				    world.func_175688_a(EnumParticleTypes.PORTAL, (double)d0, d1, d2, d3, d4, d5, new int[0]);
+				    world.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
 				 }
 				
 			}
 			protected void dropRareDrop(int par1) {
-				this.func_145779_a((new ItemStack(mcreator_dislike.block, (int) (1))).func_77973_b(), (int) 1);
+				this.func_145779_a((new ItemStack(mcreator_dislike.block, 1)).func_77973_b(), 1);
 			}
 			@Override
 			protected Item func_146068_u() {
-				return new ItemStack(mcreator_kikoPresen.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_kikoPresen.block, 1).func_77973_b();
 			}
 			@Override
-			protected net.minecraft.util.SoundEvent func_184639_G() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			protected SoundEvent func_184639_G() {
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 			}
 			@Override
-			protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			protected SoundEvent func_184601_bQ(DamageSource ds) {
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 			}
 			@Override
-			protected net.minecraft.util.SoundEvent func_184615_bR() {
-				return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			protected SoundEvent func_184615_bR() {
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 			}
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -255,31 +255,31 @@ public class mcreator_kikoBOSS {
 					// The null test always passes after new; the real gate is the client-side
 					// flag, so spawns happen only on the server.
 					if (_ent != null && !field_70170_p.field_72995_K) {
-						_ent.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
+						_ent.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
 						field_70170_p.func_72838_d(_ent);
 					}
 				}
 				// Played at the centre of the truncated block, hence the 0.5 offsets; a null
 				// player means no one is left out of hearing it.
-				field_70170_p.func_184148_a((EntityPlayer) null, (double) ((double) x + 0.5), (double) ((double) y + 0.5), (double) ((double) z + 0.5), (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11")), SoundCategory.NEUTRAL, (float) 1.0F, (float) 1F);
+				field_70170_p.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.11")), SoundCategory.NEUTRAL, 1.0F, 1F);
 				{
 					// Here entity is the dying boss itself, so these 20-tick effects land on the
 					// boss, not on the killer.
 					if ((entity) instanceof EntityLivingBase) {
-						((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 20, (int) 3));
+						((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 20, 3));
 					}
 
 				}
 				{
 					if ((entity) instanceof EntityLivingBase) {
-						((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 20, (int) 3));
+						((EntityLivingBase) (entity)).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 20, 3));
 					}
 
 				}
 				{
 					Entity _ent = new EntityWitherSkeleton(field_70170_p);
 					if (_ent != null && !field_70170_p.field_72995_K) {
-						_ent.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
+						_ent.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
 						field_70170_p.func_72838_d(_ent);
 					}
 				}
@@ -290,7 +290,7 @@ public class mcreator_kikoBOSS {
 				{
 					Entity _ent = new mcreator_trueKikoMOB.EntitytrueKikoMOB(field_70170_p);
 					if (_ent != null && !field_70170_p.field_72995_K) {
-						_ent.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
+						_ent.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
 						field_70170_p.func_72838_d(_ent);
 					}
 				}

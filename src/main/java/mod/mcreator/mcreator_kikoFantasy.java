@@ -43,10 +43,10 @@ public class mcreator_kikoFantasy {
 		}
 		// Each recipe takes the matching piece from mcreator_kikoArmor beside
 		// mcreator_kikoSoul.block in the middle row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasyhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.helmet, '5', mcreator_kikoSoul.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasybody"), new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.body, '5', mcreator_kikoSoul.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasylegs"), new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.legs, '5', mcreator_kikoSoul.block });
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasyboots"), new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.boots, '5', mcreator_kikoSoul.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasyhelmet"), new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.helmet, '5', mcreator_kikoSoul.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasybody"), new ResourceLocation("custom"), new ItemStack(body, 1), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.body, '5', mcreator_kikoSoul.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasylegs"), new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.legs, '5', mcreator_kikoSoul.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikofantasyboots"), new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[] { "   ", " 45", "   ", '4', mcreator_kikoArmor.boots, '5', mcreator_kikoSoul.block });
 		// The items already exist here because the static block ran when the class loaded.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
@@ -75,38 +75,38 @@ public class mcreator_kikoFantasy {
 				// Always true for an EntityPlayer; the 3-tick effect is renewed every armour tick
 				// while worn.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 3, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76439_r, 3, 1));
 				}
 			}
 		}.func_77655_b("kikofantasyhelmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 3, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 3, 1));
 				}
 			}
 		}.func_77655_b("kikofantasybody");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 3, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 3, 1));
 				}
 			}
 		}.func_77655_b("kikofantasylegs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 3, (int) 1));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76430_j, 3, 1));
 				}
 			}
 		}.func_77655_b("kikofantasyboots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// Registration runs in the static initializer, so it happens the first time this class is
 		// loaded and only once.
 		helmet.setRegistryName("kikofantasyhelmet");

@@ -39,7 +39,7 @@ public class mcreator_kikoPresen {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:KikoPresen", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikopresen"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_presente.block, '5', mcreator_massaKikiana.block, '7', mcreator_massaKikiana.block });
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikopresen"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1', mcreator_massaKikiana.block, '3', mcreator_massaKikiana.block, '4', mcreator_presente.block, '5', mcreator_massaKikiana.block, '7', mcreator_massaKikiana.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -92,12 +92,12 @@ public class mcreator_kikoPresen {
 			// applied.
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			// Deals 40 damage to the user on every use, ahead of the two effects.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 40);
+			entity.func_70097_a(DamageSource.field_76377_j, 40);
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 80, (int) 5));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 80, 5));
 			}
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 56, (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 56, 3));
 			}
 			return retval;
 		}

@@ -34,7 +34,7 @@ public class mcreator_kikoSpawner {
 		// Pattern uses only the middle row, so the three ingredients must sit side by side in a
 		// row; the empty rows are blank padding.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:kikospawner"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", Character.valueOf('3'),
 						mcreator_kikoPresen.block, Character.valueOf('4'), mcreator_trueKiko.block,
 						Character.valueOf('5'), mcreator_doReMi.block });
 	}

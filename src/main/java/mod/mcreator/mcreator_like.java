@@ -34,7 +34,7 @@ public class mcreator_like {
 		// Full 3x3 shaped recipe: eight musical notes surrounding one cake-slot ingredient in the
 		// centre.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:like"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), mcreator_nOTAMUSICAL.block,
 						Character.valueOf('1'), mcreator_nOTAMUSICAL.block, Character.valueOf('2'),
 						mcreator_nOTAMUSICAL.block, Character.valueOf('3'), mcreator_nOTAMUSICAL.block,

@@ -35,7 +35,7 @@ public class mcreator_manualDeINSTRU {
 		}
 		// Single ingredient in the centre slot, so the recipe converts one item into the manual.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:manualdeinstru"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'), Items.field_151122_aG });
 	}
 

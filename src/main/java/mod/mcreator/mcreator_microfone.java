@@ -47,7 +47,7 @@ public class mcreator_microfone {
 					new ModelResourceLocation("doremi:microfone", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:microfone"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", " 7 ", Character.valueOf('0'), mcreator_nOTAMUSICAL.block,
 						Character.valueOf('1'), mcreator_nOTAMUSICAL.block, Character.valueOf('2'),
 						mcreator_nOTAMUSICAL.block, Character.valueOf('3'), Items.field_151042_j, Character.valueOf('4'),
@@ -108,7 +108,7 @@ public class mcreator_microfone {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			if (true) {
 				boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
-						.func_77506_a(Enchantments.field_185312_x, (ItemStack) par1ItemStack) > 0;
+						.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 				// Fires when the player is in creative mode, holds the enchantment checked above,
 				// or carries at least one musical note as ammo.
 				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) {
@@ -125,9 +125,9 @@ public class mcreator_microfone {
 					int i = (int) par3EntityPlayer.field_70165_t;
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
-					par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D,
-							(double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D,
+							k + 0.5D,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.pling")),
 							SoundCategory.NEUTRAL, 1.0F,
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// In creative or with the enchantment, ammo is kept, and the arrow can be
@@ -144,9 +144,8 @@ public class mcreator_microfone {
 					if (!par2World.field_72995_K) {
 						par2World.func_72838_d(entityarrow);
 					}
-					World world = par2World;
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("doremi:layla_voice_true")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				}

@@ -37,7 +37,7 @@ public class mcreator_nOTAMUSICAL {
 		// One craft yields 15 items; the pattern is a plus shape, and slots 3 and 5 take the same
 		// item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:notamusical"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (15)), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151042_j, '3',
+				new ItemStack(block, 15), new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151042_j, '3',
 						Items.field_151044_h, '4', Items.field_151145_ak, '5', Items.field_151044_h, '7',
 						Items.field_151042_j });
 	}
@@ -102,8 +102,8 @@ public class mcreator_nOTAMUSICAL {
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The sound plays at the centre of the block holding the player's eyes; a null player
 			// argument means no player is left out of hearing it.
-			world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-					(SoundEvent) SoundEvent.field_187505_a
+			world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.note.harp")),
 					SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			return ar;

@@ -32,7 +32,7 @@ public class mcreator_numeros {
 		// The three ingredients are the same block with different metadata values, stacked in the
 		// middle column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:numeros"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", " 7 ", '1',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", " 7 ", '1',
 						new ItemStack(Blocks.field_150325_L, 1, 11), '4',
 						new ItemStack(Blocks.field_150325_L, 1, 14), '7',
 						new ItemStack(Blocks.field_150325_L, 1, 4) });

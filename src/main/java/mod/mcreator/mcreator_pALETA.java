@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -57,7 +56,7 @@ public class mcreator_pALETA {
 					.func_178086_a(block, 0, new ModelResourceLocation("doremi:paleta", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:paleta"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ", '1',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", " 7 ", '1',
 						new ItemStack(Items.field_151100_aR, 1, 11), '3',
 						new ItemStack(Items.field_151100_aR, 1, 4), '4', Blocks.field_150344_f,
 						'5', new ItemStack(Items.field_151100_aR, 1, 1), '7',
@@ -123,15 +122,15 @@ public class mcreator_pALETA {
 						(playerIn.func_70040_Z().field_72448_b), playerIn.func_70040_Z().field_72449_c, f2 * 2.0F,
 						0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(0);
 				// Each shot uses 1 of the 200 durability set in the constructor.
 				stack.func_77972_a(1, playerIn);
 				int x = (int) playerIn.field_70165_t;
 				int y = (int) playerIn.field_70163_u;
 				int z = (int) playerIn.field_70161_v;
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+				worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.water.ambient")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f2 * 0.5F);
 				if (flag) {
@@ -145,7 +144,7 @@ public class mcreator_pALETA {
 
 				// The entity spawns only on the server; the client learns of it by tracking.
 				if (!worldIn.field_72995_K) {
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 
 			}
@@ -183,20 +182,20 @@ public class mcreator_pALETA {
 			// The block cell is taken from the minimum corner of the bounding box, not its centre.
 			// The 0.001 nudge keeps a box edge lying on a block boundary from flooring into the
 			// block below.
-			int x = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001));
-			int y = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001));
-			int z = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
 
 				// The projectile is removed as soon as its own or any adjacent block is not air.
-				if (this.getBlock(world, (int) x, (int) y, (int) z) != Blocks.field_150350_a
-						|| this.getBlock(world, (int) x, (int) (y - 1), (int) z) != Blocks.field_150350_a
-						|| this.getBlock(world, (int) x, (int) (y + 1), (int) z) != Blocks.field_150350_a
-						|| this.getBlock(world, (int) (x + 1), (int) y, (int) z) != Blocks.field_150350_a
-						|| this.getBlock(world, (int) (x - 1), (int) y, (int) z) != Blocks.field_150350_a
-						|| this.getBlock(world, (int) x, (int) y, (int) (z + 1)) != Blocks.field_150350_a
-						|| this.getBlock(world, (int) x, (int) y, (int) (z - 1)) != Blocks.field_150350_a) {
+				if (this.getBlock(world, x, y, z) != Blocks.field_150350_a
+						|| this.getBlock(world, x, y - 1, z) != Blocks.field_150350_a
+						|| this.getBlock(world, x, y + 1, z) != Blocks.field_150350_a
+						|| this.getBlock(world, x + 1, y, z) != Blocks.field_150350_a
+						|| this.getBlock(world, x - 1, y, z) != Blocks.field_150350_a
+						|| this.getBlock(world, x, y, z + 1) != Blocks.field_150350_a
+						|| this.getBlock(world, x, y, z - 1) != Blocks.field_150350_a) {
 					// Removal runs on both sides since there is no remote-world check here.
 					this.field_70170_p.func_72900_e(this);
 				}
@@ -204,7 +203,7 @@ public class mcreator_pALETA {
 		}
 
 		public Block getBlock(World world, int x, int y, int z) {
-			return world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c();
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class mcreator_paiFrancisco {
 		// The two ints are the spawn egg's primary and secondary colours in RGB; mobid must differ
 		// from other entity ids in the mod.
 		EntityRegistry.registerModEntity(new ResourceLocation("doremi:paifrancisco"), EntitypaiFrancisco.class,
-				"paifrancisco", mobid, instance, 64, 1, true, (int) (15186875), (int) (9725252));
+				"paifrancisco", mobid, instance, 64, 1, true, 15186875, 9725252);
 
 		// Dungeon spawner weight 180; the name here has different letter case from the entity
 		// registration above.
@@ -101,13 +101,13 @@ public class mcreator_paiFrancisco {
 			super(worldIn);
 			// It is assigned again here because the hiding field starts as null after super runs.
 			field_70170_p = worldIn;
-			this.field_70728_aV = (int) (10);
+			this.field_70728_aV = 10;
 			this.field_70178_ae = (false);
 			this.addRandomArmor();
 			this.func_94061_f((false));
 			// Lower numbers mean higher priority: swimming comes first, idle looking last.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target tasks run separately from movement tasks; zombies are sought first, then
 			// whatever hurt this entity.
@@ -120,7 +120,7 @@ public class mcreator_paiFrancisco {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		protected Item func_146068_u() {
@@ -131,17 +131,17 @@ public class mcreator_paiFrancisco {
 		protected SoundEvent func_184639_G() {
 			// An empty name looks up a missing entry, so this may return null and leave the entity
 			// with no ambient sound.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

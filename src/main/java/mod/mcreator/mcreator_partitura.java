@@ -53,11 +53,11 @@ public class mcreator_partitura {
 		// middle row is mcreator_nOTAMUSICAL.block, a vanilla item, then
 		// mcreator_nOTAMUSICAL.block again.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:partitura"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '3',
+				new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 2), '1',
+						new ItemStack(Items.field_151100_aR, 1, 2), '2', new ItemStack(Items.field_151100_aR, 1, 2), '3',
 						mcreator_nOTAMUSICAL.block, '4', Items.field_151122_aG, '5',
-						mcreator_nOTAMUSICAL.block, '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '8', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)) });
+						mcreator_nOTAMUSICAL.block, '6', new ItemStack(Items.field_151100_aR, 1, 2), '7',
+						new ItemStack(Items.field_151100_aR, 1, 2), '8', new ItemStack(Items.field_151100_aR, 1, 2) });
 	}
 
 	/**
@@ -132,12 +132,12 @@ public class mcreator_partitura {
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(3.0);
 				entityarrow.func_70240_a(1);
-				par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is randomised. For example, nextFloat 0.5 gives 1/(0.2+1.2) + 1.5 ≈ 2.21.
-				par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")), SoundCategory.NEUTRAL, (float) 1, (float) ((1f / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F));
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					// Free shots leave arrows that survival players cannot pick up, so ammunition
 					// cannot be duplicated.
@@ -151,9 +151,8 @@ public class mcreator_partitura {
 					par2World.func_72838_d(entityarrow);
 				}
 				{
-					World world = par2World;
-					world.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:partitura_song")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:partitura_song")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 			// SUCCESS is returned even when no ammunition was available.
@@ -190,9 +189,9 @@ public class mcreator_partitura {
 			super.func_70071_h_();
 			// The 0.001 offset keeps a box edge that lies exactly on a block boundary from
 			// flooring into the neighbouring block.
-			int i = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72340_a + 0.001D));
-			int j = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72338_b + 0.001D));
-			int k = (int) MathHelper.func_76128_c((double) (this.func_174813_aQ().field_72339_c + 0.001D));
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			// remove the projectile as soon as any adjacent block is not air
 			if (this.getBlock(world, i, j, k) != Blocks.field_150350_a || this.getBlock(world, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(world, i, j + 1, k) != Blocks.field_150350_a

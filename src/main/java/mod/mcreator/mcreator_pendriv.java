@@ -33,7 +33,7 @@ public class mcreator_pendriv {
 		// Recipe: mcreator_foiodecabelo.block on both top corners with mcreator_nOTAMUSICAL.block
 		// between them, then two vanilla items stacked down the centre column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:pendriv"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_foiodecabelo.block, '1',
+				new ItemStack(block, 1), new Object[] { "012", " 4 ", " 7 ", '0', mcreator_foiodecabelo.block, '1',
 						mcreator_nOTAMUSICAL.block, '2', mcreator_foiodecabelo.block, '4',
 						Items.field_151042_j, '7', Items.field_151137_ax });
 	}

@@ -33,7 +33,7 @@ public class mcreator_pergaminho1 {
 		// Recipe: mcreator_trueKiko.block on top, and a vanilla item in the middle flanked by two
 		// mcreator_nOTAMUSICAL.block.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:pergaminho1"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", "   ", '1', mcreator_trueKiko.block, '3',
+				new ItemStack(block, 1), new Object[] { " 1 ", "345", "   ", '1', mcreator_trueKiko.block, '3',
 						mcreator_nOTAMUSICAL.block, '4', Items.field_151121_aF, '5',
 						mcreator_nOTAMUSICAL.block });
 	}

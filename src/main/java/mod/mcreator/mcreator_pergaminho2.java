@@ -32,7 +32,7 @@ public class mcreator_pergaminho2 {
 		// Recipe: mcreator_trueKiko.block above mcreator_pergaminho1.block in the centre column;
 		// the third row is empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:pergaminho2"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_trueKiko.block, '4',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_trueKiko.block, '4',
 						mcreator_pergaminho1.block });
 	}
 

@@ -32,7 +32,7 @@ public class mcreator_pergaminho3 {
 		// Recipe: mcreator_trueKiko.block above mcreator_pergaminho2.block, the same shape as the
 		// previous scroll.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:pergaminho3"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_trueKiko.block, '4',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_trueKiko.block, '4',
 						mcreator_pergaminho2.block });
 	}
 

@@ -141,8 +141,8 @@ public class mcreator_piano {
 				int z = (int) entity.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2) + 0.55 for r in [0,1), so it ranges from about 1.18 to
 				// 1.38.
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:piano_sound")),
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:piano_sound")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pullingProgress * 0.5F);
 				// Free shots leave an arrow that only creative players can pick up. Paid shots
@@ -158,8 +158,8 @@ public class mcreator_piano {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("doremi:piano_sound")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}

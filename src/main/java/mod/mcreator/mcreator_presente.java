@@ -99,7 +99,7 @@ public class mcreator_presente {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			if ((entity instanceof EntityPlayerMP)) {
 				mcreator_presentACH.trigger
-						.triggerAdvancement((EntityPlayerMP) (entity instanceof EntityPlayerMP ? entity : null));
+						.triggerAdvancement((EntityPlayerMP) entity);
 			}
 		}
 

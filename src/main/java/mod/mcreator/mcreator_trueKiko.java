@@ -58,14 +58,14 @@ public class mcreator_trueKiko {
 	    	// The model name "TrueKiko" is mixed case, while the registry name is "truekiko".
 	    	// Resource lookups take the model path as written.
 	    	Minecraft.func_71410_x().func_175599_af().func_175037_a()
-				.func_178086_a(block, 0, new ModelResourceLocation("doremi:" + "TrueKiko", "inventory"));
+				.func_178086_a(block, 0, new ModelResourceLocation("doremi:TrueKiko", "inventory"));
 	    }
 		 
 		// Pattern rows are three characters wide, and every non-space key must be mapped below.
 		// Keys '3' and '5' both map to the same item, so the middle row is symmetric around the
 		// kiko item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:" + "truekiko"),
-				new ResourceLocation("custom"), new ItemStack(block,(int)(1)), new Object[]{" 1 ", "345", " 7 ",'1', Items.field_151137_ax, '3', mcreator_doReMiEssence.block, '4', mcreator_kiko.block, '5', mcreator_doReMiEssence.block, '7', mcreator_dislike.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:truekiko"),
+				new ResourceLocation("custom"), new ItemStack(block,1), new Object[]{" 1 ", "345", " 7 ",'1', Items.field_151137_ax, '3', mcreator_doReMiEssence.block, '4', mcreator_kiko.block, '5', mcreator_doReMiEssence.block, '7', mcreator_dislike.block});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -130,7 +130,7 @@ public class mcreator_trueKiko {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			// The damage is 10 per use and is applied whether or not the parent call succeeded.
 			// The parent's result is still the one returned.
-			entity.func_70097_a(DamageSource.field_76377_j, (float)10);
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 			return ar;
 		}
 
@@ -154,7 +154,7 @@ public class mcreator_trueKiko {
 			// The parameter is already declared as EntityLivingBase, so this check fails only when
 			// the entity is null.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) (10), (int) 3));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 10, 3));
 			return true;
 		}
 
@@ -162,12 +162,12 @@ public class mcreator_trueKiko {
 		@Override
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1.0F;
-			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialTicks);
-			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialTicks + 1.62D);
-			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialTicks);
+			int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
+			int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Power 4. Passing true as the final argument lets the blast set fire or break blocks
 			// at the crafting player's eye-level position.
-			world.func_72876_a((Entity) null, x, y, z, 4f, true);
+			world.func_72876_a(null, x, y, z, 4f, true);
 			// Only a server-side player can be granted the advancement. Client-side crafting calls
 			// skip it.
 			if (entity instanceof EntityPlayerMP)
@@ -180,9 +180,9 @@ public class mcreator_trueKiko {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			// Called with an empty int array, so no extra particle arguments are passed.
-			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, (double) x, (double) y, (double) z, 1.0, 1.0, 1.0,(int[]) new int[0]);
+			world.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, 1.0, 1.0, 1.0,new int[0]);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, (int) 2, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 2, 1));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class mcreator_trueKikoMOB {
 		// The mob id 11 must be unique among this mod's entities, since yolanda uses 7. The two
 		// numbers after the id are 64 and 1, followed by true. The last two ints are the spawn egg
 		// colours 0x336600 and 0x009900.
-		EntityRegistry.registerModEntity(new ResourceLocation("doremi:" + "truekikomob"), EntitytrueKikoMOB.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:truekikomob"), EntitytrueKikoMOB.class,
 				"truekikomob", mobid, instance, 64, 1, true, 3368448, 39168);
 	}
 
@@ -116,15 +116,15 @@ public class mcreator_trueKikoMOB {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target priorities 20 and 21 are lower than the goal task numbers, but targeting runs
 			// in its own task list, so they do not compete with the goal tasks.
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
 			// Both of these tasks share priority 1.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		@Override
@@ -153,7 +153,7 @@ public class mcreator_trueKikoMOB {
 		 * A field initialiser runs before the constructor body, using the display name available
 		 * at that point.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.BLUE, BossInfo.Overlay.NOTCHED_12);
 
 		/**
@@ -177,7 +177,7 @@ public class mcreator_trueKikoMOB {
 			super.func_70071_h_();
 				// This fraction goes from 1.0 at full health to 0 at death. For example, 370 / 740
 				// = 0.5.
-				bossInfo.func_186735_a((float) this.func_110143_aJ() / (float) this.func_110138_aP());
+				bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 		@Override
@@ -203,7 +203,7 @@ public class mcreator_trueKikoMOB {
 				d3 = (par5Random.nextFloat() - 0.5D) * 0.20000000149011612D;
 				d4 = (par5Random.nextFloat() - 0.5D) * 0.20000000149011612D;
 				d5 = (par5Random.nextFloat() - 0.5D) * 0.20000000149011612D;
-				par1World.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, (int[]) new int[0]);
+				par1World.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 
@@ -217,17 +217,17 @@ public class mcreator_trueKikoMOB {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:kiko_living"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:kiko_living"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:kiko_death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("doremi:kiko_death"));
 		}
 
 		@Override
@@ -260,7 +260,7 @@ public class mcreator_trueKikoMOB {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		World field_70170_p = null;

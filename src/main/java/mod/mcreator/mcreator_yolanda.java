@@ -46,7 +46,7 @@ public class mcreator_yolanda {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The mob id 7 must not collide with other entity ids in this mod, such as 11. The last
 		// two ints are the spawn egg colours 0x666666 and 0x6E440E.
-		EntityRegistry.registerModEntity(new ResourceLocation("doremi:" + "yolanda"), Entityyolanda.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:yolanda"), Entityyolanda.class,
 				"yolanda", mobid, instance, 64, 1, true, 6710886, 7226126);
 	}
 
@@ -106,7 +106,7 @@ public class mcreator_yolanda {
 			this.func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// jamile and giulia share target priority 1, so neither takes precedence. trueKiko at
 			// 20 is considered only after both of them.
@@ -134,16 +134,14 @@ public class mcreator_yolanda {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// Each value is cast to double because the setter takes a double. The 100.0F and 19.0F
-			// float literals convert exactly.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.35);
+					.func_111128_a(0.35);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 100.0F);
+					.func_111128_a(100.0);
 			if (this
 					.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 19.0F);
+						.func_111128_a(19.0);
 		}
 
 		protected void addRandomArmor() {
@@ -159,19 +157,19 @@ public class mcreator_yolanda {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// This registry lookup uses an empty resource name.
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -199,7 +197,7 @@ public class mcreator_yolanda {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 		/**
 		 * This field shadows the inherited world field, and the constructor fills it in.
