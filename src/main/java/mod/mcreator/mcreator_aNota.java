@@ -34,9 +34,7 @@ public class mcreator_aNota
 		{
 			// The model name "ANota" differs in case from the registry name "anota" and has to
 			// match the model resource file as written.
-			final Item[] items = new Item[] { block };
-			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:ANota", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:ANota", "inventory"));
 		}
 		// A full 3x3 shaped recipe; each digit in the pattern rows maps to the ingredient that
 		// follows its Character key.

@@ -45,9 +45,7 @@ public class mcreator_abaco
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			final Item[] items = new Item[] { block };
-			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:abaco", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:abaco", "inventory"));
 		}
 		// Planks fill the outer columns and numeros items fill the middle column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:abaco"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "012", "345", "678", Character.valueOf('0'),
@@ -126,8 +124,8 @@ public class mcreator_abaco
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// In creative mode or with the infinity-type enchantment, no ammunition is needed or
 			// used.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if(flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_numeros.block)))
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if(freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_numeros.block)))
 			{
 				// The base speed is 3.5, so the arrow launches at 7.0 and the sound pitch gets a
 				// 1.75 boost.
@@ -147,7 +145,7 @@ public class mcreator_abaco
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Free shots can only be picked up in creative mode; normal shots use up one
 				// numeros item.
-				if(flag)
+				if(freeShot)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				else
 					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_numeros.block).func_77973_b(), -1, 1, null);

@@ -36,9 +36,7 @@ public class mcreator_anel
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			final Item[] items = new Item[] { block };
-			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:Anel", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:Anel", "inventory"));
 		}
 		// A stained-glass block with metadata 14 sits on top, above one gold ingot, with two more
 		// ingots at the bottom corners.

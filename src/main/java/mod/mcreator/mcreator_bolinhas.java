@@ -30,9 +30,7 @@ public class mcreator_bolinhas
 	{
 		if (event.getSide() == Side.CLIENT)
 		{
-			final Item[] items = new Item[] { block };
-			for(Item setItemModelItem : items)
-				Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(setItemModelItem, 0, new ModelResourceLocation("doremi:Bolinhas", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("doremi:Bolinhas", "inventory"));
 		}
 		// The milk bucket only has to go in the centre slot; every other slot stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:bolinhas"), new ResourceLocation("custom"), new ItemStack(block, 3), new Object[] { "   ", " 4 ", "   ", Character.valueOf('4'),

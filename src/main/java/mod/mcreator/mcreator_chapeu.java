@@ -109,13 +109,13 @@ public class mcreator_chapeu {
 			// The spawn height is the eye level, 1.62 above the feet, truncated to an int.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			Entity sentity = new mcreator_paiFrancisco.EntitypaiFrancisco(world);
+			Entity entityToSpawn = new mcreator_paiFrancisco.EntitypaiFrancisco(world);
 			// Spawning only when not remote keeps the client from creating a duplicate ghost
 			// entity; the null check can never fail after a constructor call.
-			if (sentity != null && !world.field_72995_K) {
+			if (entityToSpawn != null && !world.field_72995_K) {
 				// Gives the entity a random yaw in [0, 360) and zero pitch.
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
+				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_chapeu.block, -1, 1, null);

@@ -36,32 +36,32 @@ public class mcreator_delegadaarmor {
 	static {
 		// Arguments: durability factor 27, protection per slot {3, 5, 5, 2} in feet, legs, chest,
 		// head order, enchantability 9, no equip sound and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DELEGADAARMOR",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DELEGADAARMOR",
 				"delegada", 27,
 				new int[] { 3, 5, 5, 2 }, 9, null, 0.0F);
 		// Render index 0 is shared by all four pieces; this is separate from the j declared inside
 		// each onArmorTick.
 		int j = 0;
-		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, j, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorhelmet");
 		// A stack size of 1 stops worn armour from stacking in the inventory.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, j, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, j, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}
 		}.func_77655_b("delegadaarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, j, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 			}

@@ -109,13 +109,13 @@ public class mcreator_dislike {
 			// Eye height is 1.62 above the interpolated feet y; for example, y 64.0 gives j = 65.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			Entity sentity = new mcreator_giulia.Entitygiulia(world);
+			Entity entityToSpawn = new mcreator_giulia.Entitygiulia(world);
 			// Only the server spawns the entity; the client skips spawning to avoid a duplicate
 			// that is not synchronised.
-			if (sentity != null && !world.field_72995_K) {
+			if (entityToSpawn != null && !world.field_72995_K) {
 				// Random facing in [0, 360) degrees with level pitch.
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
-				world.func_72838_d(sentity);
+				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 			if (entity instanceof EntityPlayer)
 				entity.field_71071_by.func_174925_a(mcreator_dislike.block, -1, 1, null);

@@ -65,8 +65,8 @@ public class mcreator_espadaMestre
 	static
 	{
 		// The tool material must exist before the sword is built from it below.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("ESPADAMESTRE", 2, 1002, 9f, 38f, 3);
-		block = new ItemSword(enumt)
+		Item.ToolMaterial material = EnumHelper.addToolMaterial("ESPADAMESTRE", 2, 1002, 9f, 38f, 3);
+		block = new ItemSword(material)
 		{
 			@Override
 			public Set<String> getToolClasses(ItemStack stack)

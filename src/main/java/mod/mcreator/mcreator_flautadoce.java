@@ -170,9 +170,9 @@ public class mcreator_flautadoce {
 			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// Ammo is not needed if the player is in creative mode or the stack has the
 			// enchantment at Enchantments.field_185312_x.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, 1))) {
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, 1))) {
 				// f sets the shot speed. f * 2 = 4 gives twice the launch speed of the flute (f =
 				// 1), with no inaccuracy.
 				float f = 2;
@@ -197,7 +197,7 @@ public class mcreator_flautadoce {
 				}
 				// Free shots can be picked up only by creative-mode players. Otherwise one ammo
 				// item is taken from the inventory (metadata -1 matches any).
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(

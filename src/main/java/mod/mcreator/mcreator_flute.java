@@ -153,9 +153,9 @@ public class mcreator_flute {
 			ItemStack itemstack = playerIn.func_184586_b(hand);
 			// Ammo is not needed in creative mode or when the stack has the enchantment at
 			// Enchantments.field_185312_x.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, 1))) {
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block, 1))) {
 				// f = 1 gives speed f * 2 = 2 with no inaccuracy. The pitch below becomes 1 /
 				// (1.2..1.6) + 0.5, about 1.13 to 1.33.
 				float f = 1;
@@ -177,7 +177,7 @@ public class mcreator_flute {
 				}
 				// Free shots can be picked up only in creative mode. Otherwise one ammo item is
 				// removed from any slot.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					playerIn.field_71071_by.func_174925_a(

@@ -80,19 +80,19 @@ public static 	Object instance;
 			// The material values are durability factor 40, protection {4, 8, 7, 5} listed
 			// boots-first (feet, legs, chest, head), enchantability 9, a null equip sound, and
 			// toughness 2.2.
-			ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIKOARMOR",
+			ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KIKOARMOR",
 				"kikoarmor", 40, new int[]{4, 8, 7, 5}, 9,
 					null,
 				2.2f);
 		// Render index 0 is shared by all four pieces.
 		int i = 0;
-		helmet = new ItemArmor(enuma, i, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, i, EntityEquipmentSlot.HEAD) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
             }.func_77655_b("kikoarmorhelmet");
 		// Armor is capped at one per stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, i, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, i, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                  
 				// Wearing the chestplate reapplies a 3-tick effect at amplifier 1 each armor tick,
@@ -101,12 +101,12 @@ public static 	Object instance;
             }
             }.func_77655_b("kikoarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, i, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, i, EntityEquipmentSlot.LEGS) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
             }
             }.func_77655_b("kikoarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, i, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, i, EntityEquipmentSlot.FEET) {
                 public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                  
 				// The boots work the same way, refreshing a short amplifier-1 effect on every

@@ -96,7 +96,7 @@ public class mcreator_kikoBOSS {
 
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("doremi:kikoboss"), EntitykikoBOSS.class, "kikoboss", mobid, this.instance, 64, 1, true, 0xCC00CC, 0xFFFFFF);
+		EntityRegistry.registerModEntity(new ResourceLocation("doremi:kikoboss"), EntitykikoBOSS.class, "kikoboss", mobid, instance, 64, 1, true, 0xCC00CC, 0xFFFFFF);
 
 	}
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -239,8 +239,8 @@ public class mcreator_kikoBOSS {
 				super.func_70077_a(entityLightningBolt);
 			}
 			@Override
-			public void func_180430_e(float par1, float par2) {
-				super.func_180430_e(par1, par2);
+			public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 			}
 			@Override
 			public void func_70645_a(DamageSource source) {
@@ -251,12 +251,12 @@ public class mcreator_kikoBOSS {
 				Entity entity = this;
 				// on death: summon a zombie, a wither skeleton, lightning and the true form
 				{
-					Entity _ent = new EntityZombie(field_70170_p);
+					Entity entityToSpawn = new EntityZombie(field_70170_p);
 					// The null test always passes after new; the real gate is the client-side
 					// flag, so spawns happen only on the server.
-					if (_ent != null && !field_70170_p.field_72995_K) {
-						_ent.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
-						field_70170_p.func_72838_d(_ent);
+					if (entityToSpawn != null && !field_70170_p.field_72995_K) {
+						entityToSpawn.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
+						field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
 				// Played at the centre of the truncated block, hence the 0.5 offsets; a null
@@ -277,10 +277,10 @@ public class mcreator_kikoBOSS {
 
 				}
 				{
-					Entity _ent = new EntityWitherSkeleton(field_70170_p);
-					if (_ent != null && !field_70170_p.field_72995_K) {
-						_ent.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
-						field_70170_p.func_72838_d(_ent);
+					Entity entityToSpawn = new EntityWitherSkeleton(field_70170_p);
+					if (entityToSpawn != null && !field_70170_p.field_72995_K) {
+						entityToSpawn.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
+						field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
 
@@ -288,10 +288,10 @@ public class mcreator_kikoBOSS {
 				// check.
 				field_70170_p.func_72838_d(new EntityLightningBolt(field_70170_p, x, y, z, false));
 				{
-					Entity _ent = new mcreator_trueKikoMOB.EntitytrueKikoMOB(field_70170_p);
-					if (_ent != null && !field_70170_p.field_72995_K) {
-						_ent.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
-						field_70170_p.func_72838_d(_ent);
+					Entity entityToSpawn = new mcreator_trueKikoMOB.EntitytrueKikoMOB(field_70170_p);
+					if (entityToSpawn != null && !field_70170_p.field_72995_K) {
+						entityToSpawn.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360F, 0F);
+						field_70170_p.func_72838_d(entityToSpawn);
 					}
 				}
 			}

@@ -67,9 +67,9 @@ public class mcreator_kikoFantasy {
 	static {
 		// One material shared by all four pieces: durability factor 35, per-slot protection 7, 10,
 		// 9, 7, enchantability 10, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIKOFANTASY", "armoa", 35, new int[] { 7, 10, 9, 7 }, 10, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("KIKOFANTASY", "armoa", 35, new int[] { 7, 10, 9, 7 }, 10, null, 2f);
 		int renderIndex = 0;
-		helmet = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Always true for an EntityPlayer; the 3-tick effect is renewed every armour tick
@@ -80,7 +80,7 @@ public class mcreator_kikoFantasy {
 			}
 		}.func_77655_b("kikofantasyhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
@@ -89,7 +89,7 @@ public class mcreator_kikoFantasy {
 			}
 		}.func_77655_b("kikofantasybody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {
@@ -98,7 +98,7 @@ public class mcreator_kikoFantasy {
 			}
 		}.func_77655_b("kikofantasylegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, renderIndex, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase) {

@@ -107,11 +107,11 @@ public class mcreator_microfone {
 				EnumHand hand) {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			if (true) {
-				boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
+				boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper
 						.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 				// Fires when the player is in creative mode, holds the enchantment checked above,
 				// or carries at least one musical note as ammo.
-				if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) {
+				if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) {
 					float f = 2.5F;
 					EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 					entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
@@ -132,7 +132,7 @@ public class mcreator_microfone {
 							1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// In creative or with the enchantment, ammo is kept, and the arrow can be
 					// picked up only by creative players.
-					if (flag) {
+					if (freeShot) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Otherwise one musical note is removed from the inventory to pay for the

@@ -109,11 +109,11 @@ public class mcreator_pALETA {
 			ItemStack stack = playerIn.func_184586_b(hand);
 			// Ammo is not needed in creative mode or when the stack carries the enchantment
 			// checked here.
-			boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper
+			boolean freeShot = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Without that exemption, a shot needs at least one of the plain dye item in the
 			// inventory.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR))) {
+			if (freeShot || playerIn.field_71071_by.func_70431_c(new ItemStack(Items.field_151100_aR))) {
 				float f2 = 2;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				// Velocity 4 (f2 * 2) with inaccuracy 0 sends the shot straight along the look
@@ -133,7 +133,7 @@ public class mcreator_pALETA {
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("block.water.ambient")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f2 * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Shots from a free fire can't be picked back up as ammo outside creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -123,8 +123,8 @@ public class mcreator_partitura {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// Creative mode or an Infinity-type enchantment lets the player fire without
 			// ammunition, and no ammo is then consumed.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) {
+			boolean freeShot = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (freeShot || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block))) {
 				float f = 3.0F;
 				mcreator_partitura.EntityArrowCustom entityarrow = new mcreator_partitura.EntityArrowCustom(par2World, par3EntityPlayer);
 				// Aims along the player's look vector with speed 6 (f * 2) and zero inaccuracy.
@@ -138,7 +138,7 @@ public class mcreator_partitura {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is randomised. For example, nextFloat 0.5 gives 1/(0.2+1.2) + 1.5 ≈ 2.21.
 				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.note.bass")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
-				if (flag) {
+				if (freeShot) {
 					// Free shots leave arrows that survival players cannot pick up, so ammunition
 					// cannot be duplicated.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -51,14 +51,14 @@ public class mcreator_pergaminho4 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("doremi:Pergaminho4", "inventory"));
 		}
 		// Only the middle column is used: massaKikiana above pergaminho3 gives one pergaminho4.
 		// Rows 2 and 3 are blank, so the shape stays small enough to be placed anywhere in the
 		// grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:pergaminho4"), new ResourceLocation("custom"),
-				new ItemStack(this.block, 1),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", " 4 ", "   ", '1', mcreator_massaKikiana.block, '4', mcreator_pergaminho3.block });
 	}
 

@@ -64,8 +64,8 @@ public class mcreator_piano {
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("doremi:entitybulletpiano"), EntityArrowCustom.class,
-				"entitybulletpiano", 443, this.instance, 64, 1, true);
-		ForgeRegistries.ITEMS.register(this.block);
+				"entitybulletpiano", 443, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
 	}
 
 	/**
@@ -80,13 +80,13 @@ public class mcreator_piano {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("doremi:piano", "inventory"));
 		}
 		// A 3x3 ring: the same item in all four corners, foiodecabelo top and bottom centre,
 		// flautadoce and microfone at the sides, and a note in the middle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:piano"), new ResourceLocation("custom"),
-				new ItemStack(this.block, 1),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', mcreator_foiodecabelo.block, '2',
 						Items.field_151042_j, '3', mcreator_flautadoce.block, '4', mcreator_nOTAMUSICAL.block, '5',
 						mcreator_microfone.block, '6', Items.field_151042_j, '7', mcreator_foiodecabelo.block, '8',
@@ -124,9 +124,9 @@ public class mcreator_piano {
 			ItemStack itemstack = entity.func_184586_b(hand);
 			// Shots are free in creative mode or with the enchantment checked here. Otherwise one
 			// nOTAMUSICAL must be in the inventory.
-			boolean flag = (entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper
+			boolean freeShot = (entity.field_71075_bZ.field_75098_d) || (EnchantmentHelper
 					.func_77506_a(Enchantments.field_185312_x, itemstack) > 0);
-			if ((flag) || (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block)))) {
+			if ((freeShot) || (entity.field_71071_by.func_70431_c(new ItemStack(mcreator_nOTAMUSICAL.block)))) {
 				// Fixed full charge with no draw-up: speed is 1.1 * 2 = 2.2, with no spread.
 				float pullingProgress = 1.1F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
@@ -147,7 +147,7 @@ public class mcreator_piano {
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + pullingProgress * 0.5F);
 				// Free shots leave an arrow that only creative players can pick up. Paid shots
 				// remove exactly one note item.
-				if (flag) {
+				if (freeShot) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					entity.field_71071_by

@@ -55,12 +55,12 @@ public class mcreator_presente {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("doremi:Presente", "inventory"));
 		}
 		// Eight of the same item surround foiodecabelo. The top centre is wool with metadata 14.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:presente"), new ResourceLocation("custom"),
-				new ItemStack(this.block, 1),
+				new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0', Items.field_151121_aF, '1',
 						new ItemStack(Blocks.field_150325_L, 1, 14), '2', Items.field_151121_aF, '3',
 						Items.field_151121_aF, '4', mcreator_foiodecabelo.block, '5', Items.field_151121_aF, '6',

@@ -53,13 +53,13 @@ public class mcreator_sUPERLIKE {
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(this.block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("doremi:SUPERLIKE", "inventory"));
 		}
 		// A plus shape: the same item above and below, like in the centre, and two different
 		// blocks on either side.
 		GameRegistry.addShapedRecipe(new ResourceLocation("doremi:superlike"), new ResourceLocation("custom"),
-				new ItemStack(this.block, 1),
+				new ItemStack(block, 1),
 				new Object[] { " 1 ", "345", " 7 ", '1', Items.field_151137_ax, '3', Blocks.field_150484_ah, '4',
 						mcreator_like.block, '5', Blocks.field_150340_R, '7', Items.field_151137_ax });
 	}
@@ -97,11 +97,11 @@ public class mcreator_sUPERLIKE {
 			// fraction.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			Entity sentity = new mcreator_yolanda.Entityyolanda(world);
+			Entity entityToSpawn = new mcreator_yolanda.Entityyolanda(world);
 			// Only the server spawns the entity, with a random facing between 0 and 360 degrees.
-			if ((sentity != null) && (!world.field_72995_K)) {
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-				world.func_72838_d(sentity);
+			if ((entityToSpawn != null) && (!world.field_72995_K)) {
+				entityToSpawn.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(entityToSpawn);
 			}
 			// One superlike is removed on every use, on both sides, whether or not an entity was
 			// spawned.

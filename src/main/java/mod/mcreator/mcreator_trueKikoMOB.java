@@ -183,27 +183,27 @@ public class mcreator_trueKikoMOB {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = field_70146_Z;
+			World world = field_70170_p;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Random random = field_70146_Z;
 			// The loop runs once, giving one flame per call. The position is randomised within the
 			// block at the truncated coordinates.
 			for (int particle = 0; particle < 1; particle++) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// Holds either -1 or 1. It is never read.
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in the range [-0.1, 0.1).
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.20000000149011612D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.20000000149011612D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.20000000149011612D;
-				par1World.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				d3 = (random.nextFloat() - 0.5D) * 0.20000000149011612D;
+				d4 = (random.nextFloat() - 0.5D) * 0.20000000149011612D;
+				d5 = (random.nextFloat() - 0.5D) * 0.20000000149011612D;
+				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 
